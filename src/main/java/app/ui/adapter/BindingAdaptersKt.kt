@@ -1,0 +1,39 @@
+package app.ui.adapter
+
+import android.widget.Button
+import androidx.annotation.LayoutRes
+import androidx.databinding.BindingAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.modulecommon.util.`ViewBindingAdapter$Companion$setAdapter$adapter$1`
+import com.welsalia.modulecommon.util.`ViewBindingAdapter$Companion$setAdapter$adapter$2`
+import j.f
+
+@BindingAdapter("android:enabled", "android:changeAlpha", requireAll = false)
+fun Button.setViewEnabled(viewEnabled: Boolean) {
+    this.isEnabled = viewEnabled
+}
+
+@BindingAdapter(
+    "android:listitem",
+    "android:data",
+    "android:extendBindingData",
+    "android:onItemClick",
+    "android:BrPosition",
+    requireAll = false
+)
+fun RecyclerView.setAdapter(
+    @LayoutRes layoutId:Int,
+    data: List<Any?>?,
+    bindingData: Map<Any, Any?>?,
+    onItemClick: f?,
+) {
+    // Reuses the attached adapter, so a new list only replaces its items. A new adapter is built
+    // and attached only when none is set.
+    val adapter = adapter as CommonAdapter<Any?>? ?: `ViewBindingAdapter$Companion$setAdapter$adapter$2`().let {
+        `ViewBindingAdapter$Companion$setAdapter$adapter$1`(bindingData, layoutId, onItemClick, it, 0)
+    }.also {
+        this.adapter = it
+    }
+    adapter.submitList(data)
+}

@@ -1,0 +1,309 @@
+package com.dalviren.opencalculator.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
+
+import com.dalviren.opencalculator.R;
+
+import clickbinding.ClickBinder;
+import viewstate.EnabledBinder;
+
+/**
+ * mDirtyFlags bits: 0x1 is selectNum, 0x2 is onclickAll, 0x4 is a full rebind. The masks 0x5 and
+ * 0x6 are "selectNum or everything" and "onclickAll or everything".
+ */
+public class BinaryLayoutBindingImpl extends BinaryLayoutBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // tableLayout has an id but no expressions. It sits at binding slot 20, the last of the 21
+        // slots passed to mapBindings.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tableLayout, 20);
+    }
+
+    public BinaryLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    }
+    private BinaryLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the superclass constructor's field order, not slot order. Reordering
+        // them silently swaps which Button each field holds.
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[19]
+            , (android.widget.Button) bindings[16]
+            , (android.widget.Button) bindings[12]
+            , (android.widget.Button) bindings[8]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.Button) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.Button) bindings[6]
+            , (android.widget.Button) bindings[10]
+            , (android.widget.Button) bindings[9]
+            , (android.widget.Button) bindings[7]
+            , (android.widget.Button) bindings[13]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.Button) bindings[11]
+            , (android.widget.TableLayout) bindings[20]
+            , (android.widget.Button) bindings[15]
+            , (android.widget.Button) bindings[14]
+            , (android.widget.Button) bindings[18]
+            , (android.widget.Button) bindings[17]
+            );
+        // Clears the tags that mapBindings used to locate these views.
+        this.ButtonA.setTag(null);
+        this.ButtonB.setTag(null);
+        this.ButtonC.setTag(null);
+        this.ButtonD.setTag(null);
+        this.ButtonE.setTag(null);
+        this.ButtonF.setTag(null);
+        this.backspaceButton.setTag(null);
+        this.clearButton.setTag(null);
+        this.constraintLayout2.setTag(null);
+        this.eightButton.setTag(null);
+        this.fiveButton.setTag(null);
+        this.fourButton.setTag(null);
+        this.nineButton.setTag(null);
+        this.oneButton.setTag(null);
+        this.sevenButton.setTag(null);
+        this.sixButton.setTag(null);
+        this.threeButton.setTag(null);
+        this.twoButton.setTag(null);
+        this.zeroButton.setTag(null);
+        this.zeroTwoButton.setTag(null);
+        setRootTag(root);
+        // The initial all-ones value becomes 0x4 here, so the first executeBindings pass applies
+        // both the state block and the click block.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Assigning 0x4 is enough, because it falls inside both the 0x5 and 0x6 masks.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 31 and 26 are the ids for selectNum and onclickAll. Any other id returns false, so the
+        // caller knows the variable does not belong to this layout.
+        if (31 == variableId) {
+            setSelectNum((java.lang.Integer) variable);
+        }
+        else if (26 == variableId) {
+            setOnclickAll((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setSelectNum(@Nullable java.lang.Integer SelectNum) {
+        this.mSelectNum = SelectNum;
+        synchronized(this) {
+            // The bit is set under the lock before the rebind request, so the next executeBindings
+            // sees the change.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(31);
+        super.requestRebind();
+    }
+    @Override
+    public void setOnclickAll(@Nullable android.view.View.OnClickListener OnclickAll) {
+        this.mOnclickAll = OnclickAll;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(26);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Takes a snapshot and clears it under the lock. A setter called during binding sets a
+        // fresh bit and schedules another pass, so the change is not lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Integer selectNum = mSelectNum;
+        android.view.View.OnClickListener onclickAll = mOnclickAll;
+        int selectNumInt = 0;
+        boolean lettersEnabled = false;
+        Drawable buttonABackground = null;
+        Drawable buttonBBackground = null;
+        Drawable buttonCBackground = null;
+        Drawable buttonDBackground = null;
+        Drawable buttonEBackground = null;
+        Drawable buttonFBackground = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            // safeUnbox turns a null selectNum into 0. Every button group is then disabled,
+            // leaving only 0, 1, backspace and clear usable.
+            selectNumInt = ViewDataBinding.safeUnbox(selectNum);
+            // read selectNum == 4
+            lettersEnabled = selectNumInt == 4;
+            if (lettersEnabled) {
+                // The bits added here only steer the later steps. 0x80000 (letters off) gates the
+                // selectNum == 3 test, and 0x80000000 (8/9 off) gates the selectNum == 2 test.
+                dirtyFlags |= 0x100L | 0x4000L | 0x100000L | 0x400000L | 0x1000000L | 0x40000000L | 0x400000000L;
+            }
+            else {
+                dirtyFlags |= 0x80L | 0x2000L | 0x80000L | 0x200000L | 0x800000L | 0x20000000L | 0x200000000L;
+            }
+            buttonFBackground = AppCompatResources.getDrawable(ButtonF.getContext(), lettersEnabled ? R.drawable.btn_bg1 : R.drawable.btn_bg5);
+            buttonABackground = AppCompatResources.getDrawable(ButtonA.getContext(), lettersEnabled ? R.drawable.btn_bg1 : R.drawable.btn_bg5);
+            buttonEBackground = AppCompatResources.getDrawable(ButtonE.getContext(), lettersEnabled ? R.drawable.btn_bg1 : R.drawable.btn_bg5);
+            buttonBBackground = AppCompatResources.getDrawable(ButtonB.getContext(), lettersEnabled ? R.drawable.btn_bg1 : R.drawable.btn_bg5);
+            buttonCBackground = AppCompatResources.getDrawable(ButtonC.getContext(), lettersEnabled ? R.drawable.btn_bg1 : R.drawable.btn_bg5);
+            buttonDBackground = AppCompatResources.getDrawable(ButtonD.getContext(), lettersEnabled ? R.drawable.btn_bg1 : R.drawable.btn_bg5);
+        }
+
+        // read selectNum == 3, only when selectNum != 4
+        boolean eightNineEnabled = (dirtyFlags & 0x80000L) != 0 && selectNumInt == 3;
+        Drawable eightButtonBackground = null;
+        Drawable nineButtonBackground = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+            // 8 and 9 are also enabled whenever A-F are
+            if (lettersEnabled) {
+                eightNineEnabled = true;
+            }
+            if (eightNineEnabled) {
+                dirtyFlags |= 0x10000L | 0x40000L | 0x100000000L;
+            }
+            else {
+                dirtyFlags |= 0x8000L | 0x20000L | 0x80000000L;
+            }
+            eightButtonBackground = AppCompatResources.getDrawable(eightButton.getContext(), eightNineEnabled ? R.drawable.btn_bg2 : R.drawable.btn_bg5);
+            nineButtonBackground = AppCompatResources.getDrawable(nineButton.getContext(), eightNineEnabled ? R.drawable.btn_bg2 : R.drawable.btn_bg5);
+        }
+        else {
+            // Without 0x5 these stay false. That is harmless, because the block that applies them
+            // is skipped too.
+            eightNineEnabled = false;
+        }
+
+        // read selectNum == 2, only when 8 and 9 are disabled
+        boolean twoToSevenEnabled = (dirtyFlags & 0x80000000L) != 0 && selectNumInt == 2;
+        Drawable twoButtonBackground = null;
+        Drawable threeButtonBackground = null;
+        Drawable fourButtonBackground = null;
+        Drawable fiveButtonBackground = null;
+        Drawable sixButtonBackground = null;
+        Drawable sevenButtonBackground = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+            // 2 to 7 are also enabled whenever 8 and 9 are
+            if (eightNineEnabled) {
+                twoToSevenEnabled = true;
+            }
+            if (twoToSevenEnabled) {
+                dirtyFlags |= 0x10L | 0x40L | 0x400L | 0x1000L | 0x4000000L | 0x10000000L;
+            }
+            else {
+                dirtyFlags |= 0x8L | 0x20L | 0x200L | 0x800L | 0x2000000L | 0x8000000L;
+            }
+            threeButtonBackground = AppCompatResources.getDrawable(threeButton.getContext(), twoToSevenEnabled ? R.drawable.btn_bg2 : R.drawable.btn_bg5);
+            sixButtonBackground = AppCompatResources.getDrawable(sixButton.getContext(), twoToSevenEnabled ? R.drawable.btn_bg2 : R.drawable.btn_bg5);
+            twoButtonBackground = AppCompatResources.getDrawable(twoButton.getContext(), twoToSevenEnabled ? R.drawable.btn_bg2 : R.drawable.btn_bg5);
+            sevenButtonBackground = AppCompatResources.getDrawable(sevenButton.getContext(), twoToSevenEnabled ? R.drawable.btn_bg2 : R.drawable.btn_bg5);
+            fiveButtonBackground = AppCompatResources.getDrawable(fiveButton.getContext(), twoToSevenEnabled ? R.drawable.btn_bg2 : R.drawable.btn_bg5);
+            fourButtonBackground = AppCompatResources.getDrawable(fourButton.getContext(), twoToSevenEnabled ? R.drawable.btn_bg2 : R.drawable.btn_bg5);
+        }
+        else {
+            twoToSevenEnabled = false;
+        }
+
+        // Only the letter, 2-7 and 8-9 buttons get backgrounds and enabled state. zero, one,
+        // zeroTwo, backspace and clear are never disabled here.
+        if ((dirtyFlags & 0x5L) != 0) {
+            ViewBindingAdapter.setBackground(this.ButtonA, buttonABackground);
+            EnabledBinder.setViewEnabled(this.ButtonA, lettersEnabled);
+            ViewBindingAdapter.setBackground(this.ButtonB, buttonBBackground);
+            EnabledBinder.setViewEnabled(this.ButtonB, lettersEnabled);
+            ViewBindingAdapter.setBackground(this.ButtonC, buttonCBackground);
+            EnabledBinder.setViewEnabled(this.ButtonC, lettersEnabled);
+            ViewBindingAdapter.setBackground(this.ButtonD, buttonDBackground);
+            EnabledBinder.setViewEnabled(this.ButtonD, lettersEnabled);
+            ViewBindingAdapter.setBackground(this.ButtonE, buttonEBackground);
+            EnabledBinder.setViewEnabled(this.ButtonE, lettersEnabled);
+            ViewBindingAdapter.setBackground(this.ButtonF, buttonFBackground);
+            EnabledBinder.setViewEnabled(this.ButtonF, lettersEnabled);
+            ViewBindingAdapter.setBackground(this.eightButton, eightButtonBackground);
+            EnabledBinder.setViewEnabled(this.eightButton, eightNineEnabled);
+            ViewBindingAdapter.setBackground(this.fiveButton, fiveButtonBackground);
+            EnabledBinder.setViewEnabled(this.fiveButton, twoToSevenEnabled);
+            ViewBindingAdapter.setBackground(this.fourButton, fourButtonBackground);
+            EnabledBinder.setViewEnabled(this.fourButton, twoToSevenEnabled);
+            ViewBindingAdapter.setBackground(this.nineButton, nineButtonBackground);
+            EnabledBinder.setViewEnabled(this.nineButton, eightNineEnabled);
+            ViewBindingAdapter.setBackground(this.sevenButton, sevenButtonBackground);
+            EnabledBinder.setViewEnabled(this.sevenButton, twoToSevenEnabled);
+            ViewBindingAdapter.setBackground(this.sixButton, sixButtonBackground);
+            EnabledBinder.setViewEnabled(this.sixButton, twoToSevenEnabled);
+            ViewBindingAdapter.setBackground(this.threeButton, threeButtonBackground);
+            EnabledBinder.setViewEnabled(this.threeButton, twoToSevenEnabled);
+            ViewBindingAdapter.setBackground(this.twoButton, twoButtonBackground);
+            EnabledBinder.setViewEnabled(this.twoButton, twoToSevenEnabled);
+        }
+        // Every button, enabled or not, gets the same listener, which may be null. A change to
+        // onclickAll alone leaves backgrounds and enabled state untouched.
+        if ((dirtyFlags & 0x6L) != 0) {
+            ClickBinder.setViewClick(this.ButtonA, onclickAll);
+            ClickBinder.setViewClick(this.ButtonB, onclickAll);
+            ClickBinder.setViewClick(this.ButtonC, onclickAll);
+            ClickBinder.setViewClick(this.ButtonD, onclickAll);
+            ClickBinder.setViewClick(this.ButtonE, onclickAll);
+            ClickBinder.setViewClick(this.ButtonF, onclickAll);
+            ClickBinder.setViewClick(this.backspaceButton, onclickAll);
+            ClickBinder.setViewClick(this.clearButton, onclickAll);
+            ClickBinder.setViewClick(this.eightButton, onclickAll);
+            ClickBinder.setViewClick(this.fiveButton, onclickAll);
+            ClickBinder.setViewClick(this.fourButton, onclickAll);
+            ClickBinder.setViewClick(this.nineButton, onclickAll);
+            ClickBinder.setViewClick(this.oneButton, onclickAll);
+            ClickBinder.setViewClick(this.sevenButton, onclickAll);
+            ClickBinder.setViewClick(this.sixButton, onclickAll);
+            ClickBinder.setViewClick(this.threeButton, onclickAll);
+            ClickBinder.setViewClick(this.twoButton, onclickAll);
+            ClickBinder.setViewClick(this.zeroButton, onclickAll);
+            ClickBinder.setViewClick(this.zeroTwoButton, onclickAll);
+        }
+    }
+    /**
+     * The all-ones start is replaced by 0x4 in the constructor's invalidateAll call.
+     */
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

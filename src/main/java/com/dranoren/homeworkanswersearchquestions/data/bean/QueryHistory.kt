@@ -1,0 +1,18 @@
+package com.dranoren.homeworkanswersearchquestions.data.bean
+
+import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import kotlinx.parcelize.Parcelize
+
+@Entity(
+    tableName = "table_history"
+)
+@Parcelize
+data class QueryHistory(
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "id") var id: Long = 0,
+    val str: String,
+    val translation: String,
+    val time: Long
+) : Parcelable

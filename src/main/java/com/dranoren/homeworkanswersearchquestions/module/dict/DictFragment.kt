@@ -1,0 +1,36 @@
+package com.dranoren.homeworkanswersearchquestions.module.dict
+
+import android.os.Bundle
+import android.view.View
+import com.dranoren.homeworkanswersearchquestions.databinding.FragmentDictBinding
+import com.dranoren.homeworkanswersearchquestions.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
+
+class DictFragment : MYBaseFragment<FragmentDictBinding, DictViewModel>() {
+
+    private val dictViewModel by viewModel<DictViewModel>()
+
+    override fun hasTitleBar(): Boolean = false
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        StatusBarUtil.setTranslucentStatusBar(activity)
+
+        StatusBarUtil.setDarkStatusBarIcons(activity)
+
+        binding.page = this
+        binding.viewModel = dictViewModel
+        // Without a lifecycle owner, LiveData bound in the layout would not update the views.
+        binding.lifecycleOwner = this
+
+        // banner ad
+        showNativeAd("banner_ad_dict", binding.adContainer)
+    }
+
+    /**
+     * Returns the same Koin instance the layout is bound to, so both share one state.
+     */
+    override fun getViewModel(): DictViewModel = dictViewModel
+}

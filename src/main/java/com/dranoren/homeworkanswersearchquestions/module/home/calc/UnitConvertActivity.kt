@@ -1,0 +1,81 @@
+package com.dranoren.homeworkanswersearchquestions.module.home.calc
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.topon.c_2
+import com.dranoren.homeworkanswersearchquestions.R
+import com.dranoren.homeworkanswersearchquestions.databinding.ActivityUnitConvertBinding
+import com.peltazo.moudel_aa.module.calc.length.LengthFragment
+import org.koin.androidx.viewmodel.ext.android.stateViewModel
+import u6.g_2
+import androidx.fragment.app.Fragment
+
+class UnitConvertActivity : BaseVMFragment() {
+
+    override fun o(): BaseViewModel = viewModelLazy.value
+
+    private val viewModelLazy = stateViewModel<UnitConvertViewModel>()
+
+    companion object {
+        const val  TAB_LENGTH = 0
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        g_2.f(requireActivity())
+        g_2.e(requireActivity())
+        c_2.b(requireActivity(), "TOPON_PLACEMENT_ID", "inters_ad_unit") {
+        }
+
+        (b() as ActivityUnitConvertBinding).vm =viewModelLazy.value
+        (b() as ActivityUnitConvertBinding).lifecycleOwner = viewLifecycleOwner
+
+        viewModelLazy.value.selectedTab.observe(viewLifecycleOwner) { index ->
+            // 切换 Fragment 展示
+            val (fragmentCreator, tag) = if (index == TAB_LENGTH) {
+                LengthFragmentFactory to "LengthFragment"
+            } else {
+                AreaFragmentFactory to "AreaFragment"
+            }
+
+            // Reusing a fragment found by tag keeps one instance per tab across switches and
+            // recreation.
+            val fragment = childFragmentManager.findFragmentByTag(tag)
+                ?: fragmentCreator() as Fragment
+
+            childFragmentManager.beginTransaction().apply {
+                // Every child is hidden, including the target, which is shown again below.
+                for (frag in childFragmentManager.fragments) {
+                    hide(frag)
+                    if (frag != fragment) {
+                        // Capping hidden pages at STARTED keeps them alive but not resumed, so
+                        // only the visible page is RESUMED.
+                        setMaxLifecycle(frag, Lifecycle.State.STARTED)
+                    }
+                }
+
+                if (fragment.isAdded) {
+                    show(fragment)
+                } else {
+                    add(R.id.fragment_container, fragment, tag)
+                }
+
+                setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
+                // Allows the switch even after state is saved, at the risk of losing it on
+                // recreation.
+                commitAllowingStateLoss()
+            }
+        }
+
+        // This LengthFragment uses tag "fwef", not "LengthFragment", so the lookup above never
+        // finds it and adds a second one.
+        childFragmentManager.beginTransaction()
+            .add(R.id.fragment_container, LengthFragment(),"fwef")
+            .commit()
+
+    }
+}

@@ -1,0 +1,11 @@
+package com.dranoren.homeworkanswersearchquestions.util
+
+import android.content.Context
+import density.DensityUtil
+
+class Dp50Provider(private val context: Context) : () -> Int {
+    /**
+     * Returns 50dp in pixels for this context's density.
+     */
+    override operator fun invoke() = DensityUtil.dp2px(context, 50)
+}

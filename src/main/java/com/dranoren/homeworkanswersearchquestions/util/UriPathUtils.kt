@@ -1,0 +1,26 @@
+package com.dranoren.homeworkanswersearchquestions.util
+
+import android.annotation.SuppressLint
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.fragment.app.FragmentActivity
+import java.io.File
+
+object UriPathUtils {
+    @SuppressLint("Range")
+    @JvmStatic
+    fun getRealPathFromUri(context: FragmentActivity, string: String): String? {
+        // Returns null when the query gives no cursor. An empty result still yields a path, built
+        // from an empty File.
+        val uri = Uri.parse(string)
+        val cursor = context.contentResolver.query(uri, null, null, null, null)
+        return cursor?.use {
+            if (it.moveToFirst()) {
+                // Reads the MediaStore DATA column of the first row.
+                File(it.getString(it.getColumnIndex(MediaStore.MediaColumns.DATA)))
+            } else {
+                File("")
+            }
+        }?.absolutePath
+    }
+}

@@ -1,0 +1,684 @@
+package com.jalbero.fangdai.databinding
+
+import android.graphics.drawable.Drawable
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.ImageViewBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.databinding.adapters.ViewBindingAdapter
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.util.RouteBuilder
+import com.jalbero.fangdai.BR
+import com.jalbero.fangdai.R
+import com.jalbero.fangdai.module.home_page.HomePageFragment
+import com.jalbero.fangdai.module.home_page.HomePageViewModel
+import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment
+import binder.ClickBinder
+import toast.Toaster
+import visibility.VisibilityAdapters
+import listener.ClickHandler
+import adapter.ViewBindingAdapters
+
+open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickHandler.Callback {
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts
+        private val sViewsWithIds: SparseIntArray
+
+        init {
+            // 30 bound slots in total. The toolbar include is attached to root slot 0 and stored
+            // in slot 23.
+            sIncludes = ViewDataBinding.IncludedLayouts(30)
+            sIncludes.setIncludes(0, arrayOf("room_tool_bar"), intArrayOf(23), intArrayOf(R.layout.room_tool_bar))
+            sViewsWithIds = SparseIntArray()
+            sViewsWithIds.put(R.id.commercial_loan_amount, 24)
+            sViewsWithIds.put(R.id.provident_fund_loan_amount, 25)
+            sViewsWithIds.put(R.id.check1, 26)
+            sViewsWithIds.put(R.id.check2, 27)
+            sViewsWithIds.put(R.id.commercial_loan_rate, 28)
+            sViewsWithIds.put(R.id.provident_fund_loan_rate, 29)
+        }
+    }
+
+    private var mPageOnClickBackAndroidViewViewOnClickListener: PageBackClickListener? = null
+
+    // dirty bits: 0x1-0x10 view-model LiveData fields, 0x20 page, 0x40 view model, 0x80 full rebind
+    private var mDirtyFlags: Long = -1L
+    private val mboundView0: RoomToolBarBinding
+    private val mboundView01: FrameLayout
+    private val mboundView1: FrameLayout
+    private val mboundView10: View
+    private val mboundView11: LinearLayout
+    private val mboundView12: ImageView
+    private val mboundView13: ImageView
+    private val mboundView14: LinearLayout
+    private val mboundView15: LinearLayout
+    private val mboundView16: TextView
+    private val mboundView17: LinearLayout
+    private val mboundView18: LinearLayout
+    private val mboundView19: TextView
+    private val mboundView2: TextView
+    private val mboundView20: LinearLayout
+    private val mboundView21: LinearLayout
+    private val mboundView22: Button
+    private val mboundView3: FrameLayout
+    private val mboundView4: TextView
+    private val mboundView5: FrameLayout
+    private val mboundView6: TextView
+    private val mboundView7: LinearLayout
+    private val mboundView8: EditText
+    private val mboundView9: LinearLayout
+    private val mCallback6: View.OnClickListener?
+    private val mCallback2: View.OnClickListener?
+    private val mCallback5: View.OnClickListener?
+    private val mCallback1: View.OnClickListener?
+    private val mCallback4: View.OnClickListener?
+    private val mCallback3: View.OnClickListener?
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        // The included toolbar binding has its own dirty state. It is checked after this binding's
+        // own flags.
+        if (mboundView0.hasPendingBindings()) {
+            return true
+        }
+        return false
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            // Replaces any pending bits with the full-rebind bit 0x80 alone. That bit is part of
+            // every mask below, so a full rebind still refreshes every view.
+            mDirtyFlags = 128L
+        }
+        mboundView0.invalidateAll()
+        requestRebind()
+    }
+
+    /**
+     * The ids 0 to 4 must match the slots passed to updateLiveDataRegistration in executeBindings.
+     * An unknown id reports no change.
+     */
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            0 -> return onChangeViewModelOProvidentFundLoanLife(`object` as MutableLiveData<Int>, fieldId)
+            1 -> return onChangeViewModelOCommercialLoanLife(`object` as MutableLiveData<Int>, fieldId)
+            2 -> return onChangeViewModelMRepaymentMethod(`object` as MutableLiveData<Int>, fieldId)
+            3 -> return onChangeViewModelOLoanIndex(`object` as MutableLiveData<Int>, fieldId)
+            4 -> return onChangeViewModelOTotalLoan(`object` as MutableLiveData<Double>, fieldId)
+        }
+        return false
+    }
+
+    override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
+        super.setLifecycleOwner(lifecycleOwner)
+        // Passed on so that LiveData inside the included toolbar also observes the same owner.
+        mboundView0.setLifecycleOwner(lifecycleOwner)
+    }
+
+    override fun setPage(Page: HomePageFragment?) {
+        this.mPage = Page
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x0020L
+        }
+        // The id 29 here must match the page case in setVariable. The id 36 in setViewModel must
+        // match the view-model case.
+        notifyPropertyChanged(29)
+        super.requestRebind()
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        if (29 == variableId) {
+            setPage(variable as HomePageFragment?)
+        } else if (36 == variableId) {
+            setViewModel(variable as HomePageViewModel?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    override fun setViewModel(ViewModel: HomePageViewModel?) {
+        this.mViewModel = ViewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x0040L
+        }
+        notifyPropertyChanged(36)
+        super.requestRebind()
+    }
+
+    /**
+     * 30 slots. Slot 23 holds the included toolbar, and slots 24 to 29 hold the views registered
+     * in sViewsWithIds. The other slots hold the tagged views 0 to 22.
+     */
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds))
+
+    /**
+     * The 5 is the number of LiveData slots observed, numbered 0 to 4.
+     */
+    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>?) : super(bindingComponent, root, 5, bindings!!.get(26) as LinearLayout, bindings!!.get(27) as LinearLayout, bindings!!.get(24) as EditText, bindings!!.get(28) as EditText, bindings!!.get(25) as EditText, bindings!!.get(29) as EditText) {
+        this.mboundView0 = bindings!!.get(23) as RoomToolBarBinding
+        setContainedBinding(this.mboundView0)
+        this.mboundView01 = bindings!!.get(0) as FrameLayout
+        // Clears the binding tag that was used to find the view, so the tag is free again once
+        // mapping is done.
+        this.mboundView01.setTag(null)
+        this.mboundView1 = bindings!!.get(1) as FrameLayout
+        this.mboundView1.setTag(null)
+        this.mboundView10 = bindings!!.get(10) as View
+        this.mboundView10.setTag(null)
+        this.mboundView11 = bindings!!.get(11) as LinearLayout
+        this.mboundView11.setTag(null)
+        this.mboundView12 = bindings!!.get(12) as ImageView
+        this.mboundView12.setTag(null)
+        this.mboundView13 = bindings!!.get(13) as ImageView
+        this.mboundView13.setTag(null)
+        this.mboundView14 = bindings!!.get(14) as LinearLayout
+        this.mboundView14.setTag(null)
+        this.mboundView15 = bindings!!.get(15) as LinearLayout
+        this.mboundView15.setTag(null)
+        this.mboundView16 = bindings!!.get(16) as TextView
+        this.mboundView16.setTag(null)
+        this.mboundView17 = bindings!!.get(17) as LinearLayout
+        this.mboundView17.setTag(null)
+        this.mboundView18 = bindings!!.get(18) as LinearLayout
+        this.mboundView18.setTag(null)
+        this.mboundView19 = bindings!!.get(19) as TextView
+        this.mboundView19.setTag(null)
+        this.mboundView2 = bindings!!.get(2) as TextView
+        this.mboundView2.setTag(null)
+        this.mboundView20 = bindings!!.get(20) as LinearLayout
+        this.mboundView20.setTag(null)
+        this.mboundView21 = bindings!!.get(21) as LinearLayout
+        this.mboundView21.setTag(null)
+        this.mboundView22 = bindings!!.get(22) as Button
+        this.mboundView22.setTag(null)
+        this.mboundView3 = bindings!!.get(3) as FrameLayout
+        this.mboundView3.setTag(null)
+        this.mboundView4 = bindings!!.get(4) as TextView
+        this.mboundView4.setTag(null)
+        this.mboundView5 = bindings!!.get(5) as FrameLayout
+        this.mboundView5.setTag(null)
+        this.mboundView6 = bindings!!.get(6) as TextView
+        this.mboundView6.setTag(null)
+        this.mboundView7 = bindings!!.get(7) as LinearLayout
+        this.mboundView7.setTag(null)
+        this.mboundView8 = bindings!!.get(8) as EditText
+        this.mboundView8.setTag(null)
+        this.mboundView9 = bindings!!.get(9) as LinearLayout
+        this.mboundView9.setTag(null)
+        setRootTag(root)
+        // Each callback's number is the sourceId handled in _internalCallbackOnClick. Numbers 1 to
+        // 3 are the tabs, 4 and 5 are the two loan-life rows and 6 is the button.
+        this.mCallback6 = ClickHandler(this, 6)
+        this.mCallback2 = ClickHandler(this, 2)
+        this.mCallback5 = ClickHandler(this, 5)
+        this.mCallback1 = ClickHandler(this, 1)
+        this.mCallback4 = ClickHandler(this, 4)
+        this.mCallback3 = ClickHandler(this, 3)
+        // Schedules the first full bind once every field has been assigned.
+        invalidateAll()
+    }
+
+    /**
+     * A LiveData change arrives as BR._all. Any other field id is ignored, and nothing is marked
+     * dirty for it.
+     */
+    private fun onChangeViewModelMRepaymentMethod(ViewModelMRepaymentMethod: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        var result = true
+        if (fieldId != BR._all) {
+            return false
+        }
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x0004L
+        }
+        return result
+    }
+
+    private fun onChangeViewModelOCommercialLoanLife(ViewModelOCommercialLoanLife: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        var result = true
+        if (fieldId != BR._all) {
+            return false
+        }
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x0002L
+        }
+        return result
+    }
+
+    private fun onChangeViewModelOLoanIndex(ViewModelOLoanIndex: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        var result = true
+        if (fieldId != BR._all) {
+            return false
+        }
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x0008L
+        }
+        return result
+    }
+
+    private fun onChangeViewModelOProvidentFundLoanLife(ViewModelOProvidentFundLoanLife: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        var result = true
+        if (fieldId != BR._all) {
+            return false
+        }
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x0001L
+        }
+        return result
+    }
+
+    private fun onChangeViewModelOTotalLoan(ViewModelOTotalLoan: MutableLiveData<Double>?, fieldId: Int): Boolean {
+        var result = true
+        if (fieldId != BR._all) {
+            return false
+        }
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x0010L
+        }
+        return result
+    }
+
+    public override fun executeBindings() {
+        var viewModelOProvidentFundLoanLifeToString: String? = null
+        var viewModelOCommercialLoanLifeToString: String? = null
+        var drawableLocalTrue: Drawable? = null
+        var drawableLocalTrue1: Drawable? = null
+        var drawableLocalTrue2: Drawable? = null
+        var drawableCommercialTab: Drawable? = null
+        var drawableCombinedTab: Drawable? = null
+        var ViewModelZToString: String? = null
+        var localTrue1: Boolean = false
+        var localTrue2: Boolean = false
+
+        var dirtyFlags: Long
+        dirtyFlags = 0
+        // Takes the pending bits and clears them in one locked step. A change that arrives during
+        // the pass sets fresh bits and triggers another rebind instead of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0L
+        }
+        var pageOnClickBackAndroidViewViewOnClickListener: PageBackClickListener? = null
+        val page = this.mPage
+        val viewModel = this.mViewModel
+        var localFalse: Boolean = false
+        var localFalse1: Boolean = false
+        var localFalse2: Boolean = false
+        var localTrue3: Boolean = false
+        var localTrue4: Boolean = false
+        // Runs when the page changed or on a full rebind, and only once a page is set. One
+        // listener instance is kept and reused, and only its page is swapped, so the toolbar keeps
+        // the same listener object across rebinds.
+        if ((dirtyFlags and 0xa0L) != 0L && page != null) {
+            var listener = this.mPageOnClickBackAndroidViewViewOnClickListener
+            if (listener == null) {
+                listener = PageBackClickListener()
+                this.mPageOnClickBackAndroidViewViewOnClickListener = listener
+            }
+            listener.page = page
+            pageOnClickBackAndroidViewViewOnClickListener = listener
+        }
+        // 0xdf is every tracked bit except the page bit 0x20. A change to the page alone skips all
+        // view-model reads below.
+        if ((dirtyFlags and 0xdfL) != 0L) {
+            // 0xc1 is this field's bit (0x1), the view-model bit (0x40) and the full-rebind bit
+            // (0x80). Replacing the view model therefore re-reads and re-registers every LiveData
+            // field. The same pattern holds for 0xc2, 0xc4, 0xc8 and 0xd0.
+            if ((dirtyFlags and 0xc1L) != 0L) {
+                // provident fund loan life in years
+                val oProvidentFundLoanLife = viewModel?.oProvidentFundLoanLife
+                // Slot 0 must match the case in onFieldChange. Passing a null LiveData drops the
+                // observer that was previously registered in this slot.
+                updateLiveDataRegistration(0, oProvidentFundLoanLife)
+                viewModelOProvidentFundLoanLifeToString = "${oProvidentFundLoanLife?.value}年"
+            }
+            if ((dirtyFlags and 0xc2L) != 0L) {
+                // commercial loan life in years
+                val oCommercialLoanLife = viewModel?.oCommercialLoanLife
+                updateLiveDataRegistration(1, oCommercialLoanLife)
+                viewModelOCommercialLoanLifeToString = "${oCommercialLoanLife?.value}年"
+            }
+            if ((dirtyFlags and 0xc4L) != 0L) {
+                val mRepaymentMethod = viewModel?.mRepaymentMethod
+                updateLiveDataRegistration(2, mRepaymentMethod)
+
+                // safeUnbox turns a null value into 0, so an unset repayment method shows
+                // mboundView12 as selected.
+                val ViewModelMRepaymentMethodBasicSafeUnbox = ViewDataBinding.safeUnbox(mRepaymentMethod?.value)
+                localFalse = ViewModelMRepaymentMethodBasicSafeUnbox == 1
+                localFalse1 = ViewModelMRepaymentMethodBasicSafeUnbox == 0
+
+                // The bits from 0x100 upward are set only on the local copy. They record which
+                // branch each condition took during this pass and are never written back to
+                // mDirtyFlags.
+                if ((dirtyFlags and 0xc4L) != 0L) {
+                    if (localFalse) {
+                        dirtyFlags = dirtyFlags or 0x80000L
+                    } else {
+                        dirtyFlags = dirtyFlags or 0x40000L
+                    }
+                }
+                if ((dirtyFlags and 0xc4L) != 0L) {
+                    if (localFalse1) {
+                        dirtyFlags = dirtyFlags or 0x200L
+                    } else {
+                        dirtyFlags = dirtyFlags or 0x100L
+                    }
+                }
+
+                if (localFalse) {
+                    drawableLocalTrue = AppCompatResources.getDrawable(mboundView13.getContext(), R.drawable.mortgage_select_ic)
+                } else {
+                    drawableLocalTrue = AppCompatResources.getDrawable(mboundView13.getContext(), R.drawable.mortgage_unselect_ic)
+                }
+                if (localFalse1) {
+                    drawableLocalTrue1 = AppCompatResources.getDrawable(mboundView12.getContext(), R.drawable.mortgage_select_ic)
+                } else {
+                    drawableLocalTrue1 = AppCompatResources.getDrawable(mboundView12.getContext(), R.drawable.mortgage_unselect_ic)
+                }
+            }
+            if ((dirtyFlags and 0xc8L) != 0L) {
+                val oLoanIndex = viewModel?.oLoanIndex
+                updateLiveDataRegistration(3, oLoanIndex)
+
+                // a missing loan index selects no tab
+                val loanIndex = oLoanIndex?.value
+                localTrue3 = loanIndex == 1
+                localTrue4 = loanIndex == 0
+                localFalse2 = loanIndex == 2
+                if ((dirtyFlags and 0xc8L) != 0L) {
+                    if (localTrue3) {
+                        dirtyFlags = dirtyFlags or 0x8000L
+                    } else {
+                        dirtyFlags = dirtyFlags or 0x4000L
+                    }
+                }
+                if ((dirtyFlags and 0xc8L) != 0L) {
+                    if (localTrue4) {
+                        dirtyFlags = dirtyFlags or 0x800L or 0x2000L
+                    } else {
+                        dirtyFlags = dirtyFlags or 0x400L or 0x1000L
+                    }
+                }
+                if ((dirtyFlags and 0xc8L) != 0L) {
+                    if (localFalse2) {
+                        dirtyFlags = dirtyFlags or 0x20000L or 0x200000L
+                    } else {
+                        dirtyFlags = dirtyFlags or 0x10000L or 0x100000L
+                    }
+                }
+
+                if (localTrue3) {
+                    drawableLocalTrue2 = AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.mortgage_tab_select_bg)
+                } else {
+                    drawableLocalTrue2 = null
+                }
+                if (localTrue4) {
+                    drawableCommercialTab = AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.mortgage_tab_select_bg)
+                } else {
+                    drawableCommercialTab = null
+                }
+                if (localFalse2) {
+                    drawableCombinedTab = AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.mortgage_tab_select_bg)
+                } else {
+                    drawableCombinedTab = null
+                }
+            }
+            if ((dirtyFlags and 0xd0L) != 0L) {
+                val oTotalLoan = viewModel?.oTotalLoan
+                updateLiveDataRegistration(4, oTotalLoan)
+
+                ViewModelZToString = "" + oTotalLoan?.value
+            }
+        }
+        // Derived from the index flags. localTrue1 is on for indexes 1 and 2, which show the
+        // provident fund rows. localTrue2 is on for indexes 0 and 1, which show the commercial
+        // rows. For example, index 1 turns both on, while a null index turns both off.
+        if ((dirtyFlags and 0xc8L) != 0L) {
+            localTrue1 = localFalse2 || localTrue3
+            localTrue2 = localTrue4 || localTrue3
+        }
+        if ((dirtyFlags and 0xa0L) != 0L) {
+            mboundView0.setOnclickBack(pageOnClickBackAndroidViewViewOnClickListener)
+        }
+        // The toolbar title and the click handlers are set only on a full rebind. Later field
+        // changes never reassign them.
+        if ((dirtyFlags and 0x80L) != 0L) {
+            mboundView0.setBarName("房贷计算")
+            ViewBindingAdapters.bindClick(this.mboundView1, this.mCallback1)
+            ViewBindingAdapters.bindClick(this.mboundView15, this.mCallback4)
+            ViewBindingAdapters.bindClick(this.mboundView18, this.mCallback5)
+            ViewBindingAdapters.bindClick(this.mboundView22, this.mCallback6)
+            ViewBindingAdapters.bindClick(this.mboundView3, this.mCallback2)
+            ViewBindingAdapters.bindClick(this.mboundView5, this.mCallback3)
+        }
+        if ((dirtyFlags and 0xc8L) != 0L) {
+            ViewBindingAdapter.setBackground(this.mboundView1, drawableCommercialTab)
+            ClickBinder.bind(this.mboundView10, localTrue3)
+            ClickBinder.bind(this.mboundView11, localTrue1)
+            ClickBinder.bind(this.mboundView14, localTrue2)
+            ClickBinder.bind(this.mboundView17, localTrue1)
+            VisibilityAdapters.bind(this.mboundView2, localTrue4)
+            ClickBinder.bind(this.mboundView20, localTrue2)
+            ClickBinder.bind(this.mboundView21, localTrue1)
+            ViewBindingAdapter.setBackground(this.mboundView3, drawableCombinedTab)
+            VisibilityAdapters.bind(this.mboundView4, localFalse2)
+            ViewBindingAdapter.setBackground(this.mboundView5, drawableLocalTrue2)
+            VisibilityAdapters.bind(this.mboundView6, localTrue3)
+            ClickBinder.bind(this.mboundView7, localTrue3)
+            ClickBinder.bind(this.mboundView9, localTrue2)
+        }
+        if ((dirtyFlags and 0xc4L) != 0L) {
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView12, drawableLocalTrue1)
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView13, drawableLocalTrue)
+        }
+        if ((dirtyFlags and 0xc2L) != 0L) {
+            TextViewBindingAdapter.setText(this.mboundView16, viewModelOCommercialLoanLifeToString)
+        }
+        if ((dirtyFlags and 0xc1L) != 0L) {
+            TextViewBindingAdapter.setText(this.mboundView19, viewModelOProvidentFundLoanLifeToString)
+        }
+        if ((dirtyFlags and 0xd0L) != 0L) {
+            TextViewBindingAdapter.setText(this.mboundView8, ViewModelZToString)
+        }
+        // Runs the included toolbar's pending bindings after its variables have been set above.
+        executeBindingsOn(mboundView0)
+    }
+
+    final override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
+        when (sourceId) {
+            // Tab clicks map to loan indexes that are not in sequence. mboundView1 selects 0,
+            // mboundView3 selects 2 and mboundView5 selects 1, which matches the backgrounds set
+            // in executeBindings. Nothing happens while no page is set.
+            1 -> {
+                val page = this.mPage
+                if (page != null) {
+                    page.selectLoanIndex(0)
+                }
+            }
+            2 -> {
+                val page = this.mPage
+                if (page != null) {
+                    page.selectLoanIndex(2)
+                }
+            }
+            3 -> {
+                val page = this.mPage
+                if (page != null) {
+                    page.selectLoanIndex(1)
+                }
+            }
+            // Both loan-life rows pass the current loan index, which may be null. The page
+            // therefore decides which life is being edited.
+            4 -> {
+                val page = this.mPage
+                val viewModel = this.mViewModel
+                if (page != null && viewModel != null) {
+                    val loanIndexData = viewModel.oLoanIndex
+                    if (loanIndexData != null) {
+                        page.onLoanLifeClick(loanIndexData.value)
+                    }
+                }
+            }
+            5 -> {
+                val page = this.mPage
+                val viewModel = this.mViewModel
+                if (page != null && viewModel != null) {
+                    val loanIndexData = viewModel.oLoanIndex
+                    if (loanIndexData != null) {
+                        page.onLoanLifeClick(loanIndexData.value)
+                    }
+                }
+            }
+            6 -> {
+                val mPage = this.mPage
+                if (mPage != null) {
+                    val loanIndex = mPage.getViewModel().oLoanIndex.value
+                    val tag = CalculationFragment.requestCode
+                    var errorHint = ""
+
+                    // 0: commercial loan, 1: combined loan, 2: provident fund loan
+                    errorHint = when (loanIndex) {
+                        0 -> {
+                            if (mPage.getViewModel().oCommercialLoanAmount.value == 0.0) {
+                                "商业贷款总额需要必填"
+                            } else if (mPage.getViewModel().oCommercialLoanLife.value == 0) {
+                                "商业贷款年数不可为空"
+                            } else if (mPage.getViewModel().oCommercialLoanRate.value!!.equals(0.0)) {
+                                "贷款利率不可为零"
+                            } else {
+                                val f1 = mPage.getViewModel().oLoanIndex.value!!
+                                val f3 = mPage.getViewModel().oProvidentFundLoanLife.value!!
+                                val f5 = mPage.getViewModel().oCommercialLoanAmount.value!!
+                                val f6 = mPage.getViewModel().oCommercialLoanLife.value!!
+                                val f7 = mPage.getViewModel().oCommercialLoanRate.value!!
+                                val loanType = mPage.getViewModel().mRepaymentMethod.value!!
+
+                                // In commercial-only mode the provident fund part is sent as
+                                // amount 0.0 with rate 1.0. Its life value is still read and sent,
+                                // so that value must not be null.
+                                RouteBuilder(mPage).apply {
+                                    put("loan_index", f1)
+                                    put("provident_fund_loan_amount", 0.0)
+                                    put("provident_fund_loan_life", f3)
+                                    put("provident_fund_loan_rate", 1.0)
+                                    put("commercial_fund_loan_amount", f5)
+                                    put("commercial_fund_loan_life", f6)
+                                    put("commercial_fund_loan_rate", f7)
+                                    put("commercial_fund_loan_type", loanType)
+                                    startFragment(CalculationFragment::class.java)
+                                }
+                                return
+                            }
+                        }
+                        1 -> {
+                            if (mPage.getViewModel().oCommercialLoanAmount.value == 0.0) {
+                                "商业贷款总额需要必填"
+                            } else if (mPage.getViewModel().oCommercialLoanLife.value == 0) {
+                                "商业贷款年数不可为空"
+                            } else if (mPage.getViewModel().oCommercialLoanRate.value!!.equals(0.0)) {
+                                "贷款利率不可为零"
+                            } else if (mPage.getViewModel().oProvidentFundLoanAmount.value == 0.0) {
+                                "公积金贷款总额需要必填"
+                            } else if (mPage.getViewModel().oProvidentFundLoanLife.value == 0) {
+                                "公积金贷款年限需要必填"
+                            } else if (mPage.getViewModel().oProvidentFundLoanRate.value!!.equals(0.0)) {
+                                "公积金贷款利率不可为零"
+                            } else {
+                                // Combined mode sends all seven values plus the repayment method.
+                                val f1 = mPage.getViewModel().oLoanIndex.value!!
+                                val f2 = mPage.getViewModel().oProvidentFundLoanAmount.value!!
+                                val f3 = mPage.getViewModel().oProvidentFundLoanLife.value!!
+                                val f4 = mPage.getViewModel().oProvidentFundLoanRate.value!!
+                                val f5 = mPage.getViewModel().oCommercialLoanAmount.value!!
+                                val f6 = mPage.getViewModel().oCommercialLoanLife.value!!
+                                val f7 = mPage.getViewModel().oCommercialLoanRate.value!!
+                                val loanType = mPage.getViewModel().mRepaymentMethod.value!!
+
+                                RouteBuilder(mPage).apply {
+                                    put("loan_index", f1)
+                                    put("provident_fund_loan_amount", f2)
+                                    put("provident_fund_loan_life", f3)
+                                    put("provident_fund_loan_rate", f4)
+                                    put("commercial_fund_loan_amount", f5)
+                                    put("commercial_fund_loan_life", f6)
+                                    put("commercial_fund_loan_rate", f7)
+                                    put("commercial_fund_loan_type", loanType)
+                                    startFragment(CalculationFragment::class.java)
+                                }
+                                return
+                            }
+                        }
+                        2 -> {
+                            if (mPage.getViewModel().oProvidentFundLoanAmount.value == 0.0) {
+                                "公积金贷款总额需要必填"
+                            } else if (mPage.getViewModel().oProvidentFundLoanLife.value == 0) {
+                                "公积金贷款年限需要必填"
+                            } else if (mPage.getViewModel().oProvidentFundLoanRate.value!!.equals(0.0)) {
+                                "公积金贷款利率不可为零"
+                            } else {
+                                val f1 = mPage.getViewModel().oLoanIndex.value!!
+                                val f2 = mPage.getViewModel().oProvidentFundLoanAmount.value!!
+                                val f3 = mPage.getViewModel().oProvidentFundLoanLife.value!!
+                                val f4 = mPage.getViewModel().oProvidentFundLoanRate.value!!
+                                val f6 = mPage.getViewModel().oCommercialLoanLife.value!!
+                                val loanType = mPage.getViewModel().mRepaymentMethod.value!!
+
+                                // In provident-fund-only mode the commercial part is sent as
+                                // amount 0.0 with rate 1.0. The commercial life is still read and
+                                // sent, so it must not be null.
+                                RouteBuilder(mPage).apply {
+                                    put("loan_index", f1)
+                                    put("provident_fund_loan_amount", f2)
+                                    put("provident_fund_loan_life", f3)
+                                    put("provident_fund_loan_rate", f4)
+                                    put("commercial_fund_loan_amount", 0.0)
+                                    put("commercial_fund_loan_life", f6)
+                                    put("commercial_fund_loan_rate", 1.0)
+                                    put("commercial_fund_loan_type", loanType)
+                                    startFragment(CalculationFragment::class.java)
+                                }
+                                return
+                            }
+                        }
+                        else -> {
+                            // Any other index, including null, leaves without navigating or
+                            // showing a toast.
+                            return
+                        }
+                    }
+                    Toaster.show(mPage, errorHint)
+                }
+            }
+        }
+    }
+
+    /**
+     * Set as the toolbar back handler. page must be assigned before the first click, and
+     * executeBindings only attaches this listener after assigning it.
+     */
+    class PageBackClickListener : View.OnClickListener {
+        lateinit var page: HomePageFragment
+
+        override fun onClick(arg: View) {
+            val actionRes = page
+            actionRes.navigateBack()
+        }
+    }
+}

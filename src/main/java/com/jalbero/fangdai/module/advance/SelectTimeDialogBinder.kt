@@ -1,0 +1,25 @@
+package com.jalbero.fangdai.module.advance
+
+import android.view.Gravity
+import com.rainy.dialog.CommonBindDialog
+import com.jalbero.fangdai.R
+
+// 选择日期弹框
+class SelectTimeDialogBinder(private val type: Int, private val fragment: AdvanceFragment) :
+    (CommonBindDialog) -> Unit {
+    /**
+     * Configures the dialog each time it is invoked. type and fragment go unchanged to
+     * SelectTimeAction.
+     */
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.apply {
+            k(Gravity.CENTER)
+            G = R.layout.dialog_select_time_layout
+            l(1f)
+            i(0.9f)
+            g(false)
+            b(false)
+            F = SelectTimeAction(type, fragment)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.peltazo.moudel_aa.module.calc.binary
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.dalviren.opencalculator.base.MYBaseViewModel
+import common.SelectBean
+
+class BinaryVm(application: Application) : MYBaseViewModel(application) {
+    /**
+     * Lazy initialization defers reading radixOptions until first access. It is declared below, so
+     * an eager initializer would run before it exists.
+     */
+    private val inputRadixData =
+        lazy { MutableLiveData<SelectBean>().apply {
+            value = radixOptions.first()
+        }}
+    private val outputRadixData =
+        lazy {  MutableLiveData<SelectBean>().apply {
+            value = radixOptions.first() }}
+   /**
+    * The value 1 matches radixOptions.first(), the default for both radixes.
+    */
+   val radixMode = MutableLiveData<Int>(1)
+    val inputRadix by inputRadixData
+
+    val outputRadix by outputRadixData
+    val radixOptions= arrayListOf(
+        SelectBean("二进制", ""),
+        SelectBean("八进制", ""),
+        SelectBean("十进制", ""),
+        SelectBean("十六进制", "")
+    )
+
+}

@@ -1,0 +1,22 @@
+package com.peltazo.moudel_aa.module.calc.binary
+
+import android.view.View
+
+class InputBaseFocusListener(val fragment: BinaryFragment) : View.OnFocusChangeListener {
+
+    override fun onFocusChange(view: View, hasFocus: Boolean) {
+        fragment.run {
+            // Losing focus leaves radix unchanged, so it keeps the last focused field's base.
+            if (hasFocus) {
+                // Radix index of the base selected for the input field
+                when (viewModel.inputBase.value!!.name) {
+                    "二进制" -> viewModel.radix.value = 1
+                    "八进制" -> viewModel.radix.value = 2
+                    "十进制" -> viewModel.radix.value = 3
+                    "十六进制" -> viewModel.radix.value = 4
+                    else -> return
+                }
+            }
+        }
+    }
+}

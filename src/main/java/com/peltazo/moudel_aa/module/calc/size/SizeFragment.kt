@@ -1,0 +1,45 @@
+package com.peltazo.moudel_aa.module.calc.size
+
+import android.os.Bundle
+import com.dalviren.opencalculator.base.MYBaseFragment
+import com.peltazo.moudel_aa.databinding.FragmentSizeBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SizeFragment : MYBaseFragment<FragmentSizeBinding, SizeVm>() {
+
+    // VM
+    private val _viewModel: SizeVm by viewModel()
+    override fun getViewModel(): SizeVm = _viewModel
+
+    override fun isShowAd() = false
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+        // Without a lifecycle owner, the binding ignores LiveData changes and the layout would not
+        // refresh.
+        mViewBinding.lifecycleOwner = this
+        //加载插屏广告
+        showInterstitialAd("interstitial_ad_home") {}
+
+        val secondEdit = mViewBinding.editFootLength
+        secondEdit.addTextChangedListener(SizeTextWatcher(this))
+
+        mViewBinding.calcBtn.setOnClickListener {
+            showInterstitialAd("interstitial_ad_home") {}
+        }
+    }
+
+    /**
+     * Only 1, 2 and 3 reach unitSelection; any other value leaves the current selection unchanged.
+     */
+    fun selectUnit(selected: Int) {
+        when (selected) {
+            1 -> getViewModel().unitSelection.value = 1
+            2 -> getViewModel().unitSelection.value = 2
+            3 -> getViewModel().unitSelection.value = 3
+        }
+    }
+}

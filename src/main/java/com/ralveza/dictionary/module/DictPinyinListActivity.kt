@@ -1,0 +1,64 @@
+package com.ralveza.dictionary.module
+
+import android.content.Context
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.welsalia.modulecommon.base.FragmentAttachActivity
+import com.ralveza.dictionary.databinding.DictActivityListBinding
+import listener.OnItemClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
+import util.DensityUtil
+import util.StatusBarUtil
+
+/**
+ * Lists pinyin initial letters in a four-column grid; tapping one opens the word list for that
+ * letter.
+ */
+class DictPinyinListActivity :
+    BaseVMFragment<DictActivityListBinding, DictPinyinListViewModel>(), OnItemClickListener<String> {
+
+    companion object {
+        const val zero = 0
+    }
+
+    private val viewModel: DictPinyinListViewModel by viewModel()
+    override fun onItemClick(itemView: View, view: View, item: String) {
+        val starter = IntentStarter(this)
+        // The "isBuShou" flag set to false tells the word list that the title is a pinyin letter.
+        starter.putExtras("title", item, "isBuShou", false)
+        starter.startFragment(DictWordsListActivity::class.java.name, FragmentAttachActivity::class.java, null)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        StatusBarUtil.initStatusBar(requireActivity())
+        topBar?.setTitle("拼音查询")
+        requireActivity().window.statusBarColor = Color.WHITE
+
+        with(getBinding()) {
+            vm = viewModel
+            lifecycleOwner = viewLifecycleOwner
+            itemClick = this@DictPinyinListActivity
+            // Key 12 maps to false here and to true on the radical screen, matching the "isBuShou"
+            // flag each screen passes.
+            extend = mapOf(12 to false)
+        }
+
+        // Four columns with 10dp spacing; the final true also puts spacing on the outer edges.
+        getBinding().recyclerView.addItemDecoration(
+            GridSpacingItemDecoration(
+                4,
+                DensityUtil.dp2px(GlobalContext.get().get<Context>(), 10),
+                true,
+            )
+        )
+    }
+
+    override fun provideViewModel(): DictPinyinListViewModel = viewModel
+}

@@ -1,0 +1,82 @@
+package com.ralveza.dictionary.module
+
+import android.content.Context
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.welsalia.modulecommon.base.FragmentAttachActivity
+import com.ralveza.dictionary.data.bean.Words
+import com.ralveza.dictionary.databinding.DictActivityWordListBinding
+import koincontext.KoinContextHolder
+import listener.OnItemClickListener
+import org.koin.androidx.viewmodel.ext.android.b
+import uiutil.DensityUtil
+import uiutil.StatusBarUtil
+import viewmodelowner.StoreOwnerWrapper
+
+/**
+ * @Description: 汉字-列表查看
+ */
+class DictWordsListActivity : BaseVMFragment<DictActivityWordListBinding, DictWordsListViewModel>(),
+    OnItemClickListener<Words> {
+
+    // The view model state is taken from the hosting activity's intent extras
+    private val listViewModel: DictWordsListViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        b.a(
+            this,
+            null,
+            { requireActivity().intent.extras ?: bundleOf() },
+            { StoreOwnerWrapper(viewModelStore, this) },
+            DictWordsListViewModel::class,
+            null
+        )
+    }
+
+    /**
+     * Opens the detail screen the same way as WordDetailLauncher, passing the tapped character as
+     * the "word" extra.
+     */
+    override fun onItemClick(itemView: View, view: View, item: Words) {
+        val word = item.hanzi
+        val starter = IntentStarter(this)
+        starter.putExtra("word", word)
+        val name = DictWordsDetailActivity::class.java.name
+        starter.startFragment(name, FragmentAttachActivity::class.java, null)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        StatusBarUtil.setLightMode(requireActivity())
+        // Radical searches get the "字旁" suffix appended to the title; other searches show the
+        // title unchanged.
+        val title =
+            if (listViewModel.isRadicalSearch) listViewModel.title + "字旁" else listViewModel.title
+
+        mTopBar?.m(title)
+        requireActivity().window.statusBarColor = Color.WHITE
+        mViewBinding.setVm(listViewModel)
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.setWordsClickListener(this)
+        val recyclerView = mViewBinding.recyclerView
+        // The context for the spacing is resolved from the global Koin container
+        val koin = KoinContextHolder.instance ?: error("KoinApplication has not been started")
+        val context: Context = koin.a.c().c(null, Context::class, null)
+        // Ten dp converted to pixels for the current density, used as the gap between grid cells.
+        val space = DensityUtil.dp2px(context, 10)
+        recyclerView.addItemDecoration(
+            GridSpacingItemDecoration(
+                2,
+                space,
+                true
+            )
+        )
+    }
+
+    override fun provideViewModel(): BaseViewModel = listViewModel
+}
