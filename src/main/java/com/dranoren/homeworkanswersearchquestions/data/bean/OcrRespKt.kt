@@ -4,11 +4,11 @@ import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent.get
 
 /**
- * Stores the whole result as Moshi JSON in answer, type fixed at 0, null word saved as empty,
+ * Stores the whole result as Moshi JSON in result, type fixed at 0, null word saved as empty,
  * isRight mapped to 1 or 0.
  */
 fun CorrectResult.toHomeWorkCorrectRecord(time:Long,date:String) = CorrectRecord(
-    answer = get<Moshi>(Moshi::class.java).adapter(CorrectResult::class.java).toJson(this),
+    result = get<Moshi>(Moshi::class.java).adapter(CorrectResult::class.java).toJson(this),
     type = 0,
     word = this.word ?: "",
     isRight = if (this.isRight) 1 else 0,
