@@ -9,16 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dranoren.homeworkanswersearchquestions.databinding.ActivityMainBindingImpl;
-import com.dranoren.homeworkanswersearchquestions.databinding.ActivityUnitConvertBindingImpl;
-import com.dranoren.homeworkanswersearchquestions.databinding.DialogDeleteTipBindingImpl;
-import com.dranoren.homeworkanswersearchquestions.databinding.FragmentCameraBindingImpl;
-import com.dranoren.homeworkanswersearchquestions.databinding.FragmentDictBindingImpl;
 import com.dranoren.homeworkanswersearchquestions.databinding.FragmentHomeBindingImpl;
-import com.dranoren.homeworkanswersearchquestions.databinding.FragmentMineBindingImpl;
 import com.dranoren.homeworkanswersearchquestions.databinding.FragmentRulerMeasureBindingImpl;
-import com.dranoren.homeworkanswersearchquestions.databinding.FragmentSearchBindingImpl;
-import com.dranoren.homeworkanswersearchquestions.databinding.FragmentWorkBindingImpl;
-import com.dranoren.homeworkanswersearchquestions.databinding.ItemHistoryBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,16 +22,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_unit_convert, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_tip, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_camera, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dict, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, 7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ruler_measure, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, 9);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_work, 10);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history, 11);
   }
 
   @Override
@@ -70,65 +54,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
-        case  2: {
-          if("layout/activity_unit_convert_0".equals(tag)) {
-            return new ActivityUnitConvertBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_unit_convert is invalid. Received: " + tag);
-        }
-        case  3: {
-          if("layout/dialog_delete_tip_0".equals(tag)) {
-            return new DialogDeleteTipBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_delete_tip is invalid. Received: " + tag);
-        }
-        case  4: {
-          if("layout/fragment_camera_0".equals(tag)) {
-            return new FragmentCameraBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_camera is invalid. Received: " + tag);
-        }
-        case  5: {
-          if("layout/fragment_dict_0".equals(tag)) {
-            return new FragmentDictBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_dict is invalid. Received: " + tag);
-        }
         case  6: {
           if("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
-        case  7: {
-          if("layout/fragment_mine_0".equals(tag)) {
-            return new FragmentMineBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
-        }
         case  8: {
           if("layout/fragment_ruler_measure_0".equals(tag)) {
             return new FragmentRulerMeasureBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_ruler_measure is invalid. Received: " + tag);
-        }
-        case  9: {
-          if("layout/fragment_search_0".equals(tag)) {
-            return new FragmentSearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
-        }
-        case  10: {
-          if("layout/fragment_work_0".equals(tag)) {
-            return new FragmentWorkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_work is invalid. Received: " + tag);
-        }
-        case  11: {
-          if("layout/item_history_0".equals(tag)) {
-            return new ItemHistoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_history is invalid. Received: " + tag);
         }
       }
     }
@@ -179,19 +115,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // these modules resolve through this mapper.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.idcardcheck.DataBinderMapperImpl());
-    result.add(new com.welsalia.modulecommon.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.dalviren.opencalculator.DataBinderMapperImpl());
-    result.add(new com.rainy.base.ahzy.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
-    result.add(new com.rainy.mvvm.databinding.DataBinderMapperImpl());
-    result.add(new com.rainy.ui_view.DataBinderMapperImpl());
-    result.add(new com.peltazo.moudel_aa.DataBinderMapperImpl());
-    result.add(new com.ralveza.dictionary.DataBinderMapperImpl());
     return result;
   }
 
@@ -257,16 +180,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_main_0", com.dranoren.homeworkanswersearchquestions.R.layout.activity_main);
-      sKeys.put("layout/activity_unit_convert_0", com.dranoren.homeworkanswersearchquestions.R.layout.activity_unit_convert);
-      sKeys.put("layout/dialog_delete_tip_0", com.dranoren.homeworkanswersearchquestions.R.layout.dialog_delete_tip);
-      sKeys.put("layout/fragment_camera_0", com.dranoren.homeworkanswersearchquestions.R.layout.fragment_camera);
-      sKeys.put("layout/fragment_dict_0", com.dranoren.homeworkanswersearchquestions.R.layout.fragment_dict);
       sKeys.put("layout/fragment_home_0", com.dranoren.homeworkanswersearchquestions.R.layout.fragment_home);
-      sKeys.put("layout/fragment_mine_0", com.dranoren.homeworkanswersearchquestions.R.layout.fragment_mine);
       sKeys.put("layout/fragment_ruler_measure_0", com.dranoren.homeworkanswersearchquestions.R.layout.fragment_ruler_measure);
-      sKeys.put("layout/fragment_search_0", com.dranoren.homeworkanswersearchquestions.R.layout.fragment_search);
-      sKeys.put("layout/fragment_work_0", com.dranoren.homeworkanswersearchquestions.R.layout.fragment_work);
-      sKeys.put("layout/item_history_0", com.dranoren.homeworkanswersearchquestions.R.layout.item_history);
     }
   }
 }

@@ -2,31 +2,39 @@ package com.dranoren.homeworkanswersearchquestions.module.home
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.dranoren.homeworkanswersearchquestions.databinding.FragmentHomeBinding
 import com.dranoren.homeworkanswersearchquestions.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import u6.g_2
+import statusbar.StatusBarUtil
 
-class HomeFragment : MYBaseFragment() {
-    override fun i(): Boolean = false
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
+    override fun hasTitleBar(): Boolean = false
 
     /**
      * Resolves the Koin-provided view model lazily on first access.
      */
-    override fun o(): BaseViewModel = viewModelLazy.value
+    override fun getViewModel(): BaseViewModel = viewModelLazy.value
 
     private val viewModelLazy = viewModel<HomeViewModel>()
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
-        g_2.f(activity)
-        g_2.e(activity)
-        (b() as FragmentHomeBinding).page = this
-        (b() as FragmentHomeBinding).viewModel = viewModelLazy.value
-        (b() as FragmentHomeBinding).lifecycleOwner = this
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        StatusBarUtil.setTranslucentStatusBar(activity)
+        StatusBarUtil.setLightMode(activity)
+        binding.page = this
+        binding.viewModel = viewModelLazy.value
+        binding.lifecycleOwner = this
         // The key "banner_ad_home" names the placement; the binding's adContainer receives the
         // banner.
-        r("banner_ad_home", (b() as FragmentHomeBinding).adContainer)
+        showNativeAd("banner_ad_home", binding.adContainer)
+    }
+
+    /** Opens a tool's page, hosted by FragmentAttachActivity. */
+    fun open(page: Class<out Fragment>) {
+        IntentStarter(this).startFragment(page.name, FragmentAttachActivity::class.java, null)
     }
 }

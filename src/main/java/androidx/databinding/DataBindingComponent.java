@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** The binding-adapter component; this build declares no instance adapters. */
+public interface DataBindingComponent {
+}

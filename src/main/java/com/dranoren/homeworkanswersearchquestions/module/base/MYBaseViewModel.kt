@@ -1,0 +1,7 @@
+package com.dranoren.homeworkanswersearchquestions.module.base
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+
+/** The app's view model base. */
+open class MYBaseViewModel(app: Application) : BaseViewModel(app)

@@ -1,0 +1,8 @@
+package network
+
+/** The app backend's address: scheme, host and port, set when the app starts. */
+object NumberTextFormatter {
+    var schema: String = "https"
+    var url: String = ""
+    var port: Int = 443
+}

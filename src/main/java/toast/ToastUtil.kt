@@ -1,0 +1,19 @@
+package toast
+
+import android.content.Context
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+
+object ToastUtil {
+
+    @JvmStatic
+    fun showToast(context: Context?, message: String) {
+        context ?: return
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+
+    @JvmStatic
+    fun show(fragment: Fragment, message: String) {
+        showToast(fragment.context, message)
+    }
+}
