@@ -26,10 +26,10 @@ import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment
 import binder.ClickBinder
 import toast.Toaster
 import visibility.VisibilityAdapters
-import listener.ClickHandler
+import callback.ClickCallback
 import adapter.ViewBindingAdapters
 
-open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickHandler.Callback {
+open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.ClickCallbackHandler {
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts
@@ -225,12 +225,12 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickHandler.C
         setRootTag(root)
         // Each callback's number is the sourceId handled in _internalCallbackOnClick. Numbers 1 to
         // 3 are the tabs, 4 and 5 are the two loan-life rows and 6 is the button.
-        this.mCallback6 = ClickHandler(this, 6)
-        this.mCallback2 = ClickHandler(this, 2)
-        this.mCallback5 = ClickHandler(this, 5)
-        this.mCallback1 = ClickHandler(this, 1)
-        this.mCallback4 = ClickHandler(this, 4)
-        this.mCallback3 = ClickHandler(this, 3)
+        this.mCallback6 = ClickCallback(this, 6)
+        this.mCallback2 = ClickCallback(this, 2)
+        this.mCallback5 = ClickCallback(this, 5)
+        this.mCallback1 = ClickCallback(this, 1)
+        this.mCallback4 = ClickCallback(this, 4)
+        this.mCallback3 = ClickCallback(this, 3)
         // Schedules the first full bind once every field has been assigned.
         invalidateAll()
     }

@@ -1,0 +1,40 @@
+package com.jalbero.fangdai.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalbero.fangdai.module.advance.calculation2.Calculation2Fragment;
+import com.jalbero.fangdai.module.advance.calculation2.Calculation2ViewModel;
+
+/**
+ * Base binding for the fragment_calculation2 layout (the prepayment result): no views with ids,
+ * only the page and the view model. FragmentCalculation2BindingImpl binds them.
+ */
+public abstract class FragmentCalculation2Binding extends ViewDataBinding {
+  @Bindable
+  protected Calculation2Fragment mPage;
+
+  @Bindable
+  protected Calculation2ViewModel mViewModel;
+
+  protected FragmentCalculation2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPage(@Nullable Calculation2Fragment page);
+
+  @Nullable
+  public Calculation2Fragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable Calculation2ViewModel viewModel);
+
+  @Nullable
+  public Calculation2ViewModel getViewModel() {
+    return mViewModel;
+  }
+}
