@@ -115,6 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // these modules resolve through this mapper.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.jalbero.fangdai.DataBinderMapperImpl());
     return result;
   }
 

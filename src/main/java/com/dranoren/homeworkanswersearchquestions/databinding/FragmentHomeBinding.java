@@ -24,6 +24,9 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final FrameLayout adContainer;
 
   @NonNull
+  public final TextView entryMortgage;
+
+  @NonNull
   public final TextView entryRuler;
 
   @Bindable
@@ -33,9 +36,10 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   protected HomeViewModel mViewModel;
 
   protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout adContainer, TextView entryRuler) {
+      FrameLayout adContainer, TextView entryMortgage, TextView entryRuler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adContainer = adContainer;
+    this.entryMortgage = entryMortgage;
     this.entryRuler = entryRuler;
   }
 

@@ -9,6 +9,7 @@ import com.dranoren.homeworkanswersearchquestions.R;
 import com.dranoren.homeworkanswersearchquestions.module.home.HomeFragment;
 import com.dranoren.homeworkanswersearchquestions.module.home.HomeViewModel;
 import com.dranoren.homeworkanswersearchquestions.module.home.RulerMeasureFragment;
+import com.jalbero.fangdai.module.home_page.HomePageFragment;
 
 import binder.ClickBinder;
 
@@ -26,16 +27,18 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ad_container, 1);
         sViewsWithIds.put(R.id.entry_ruler, 2);
+        sViewsWithIds.put(R.id.entry_mortgage, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -106,6 +109,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
         if ((dirtyFlags & 0x5L) != 0 && page != null) {
             ClickBinder.setOnClick(this.entryRuler, v -> page.open(RulerMeasureFragment.class));
+            ClickBinder.setOnClick(this.entryMortgage, v -> page.open(HomePageFragment.class));
         }
     }
 

@@ -1,15 +1,19 @@
 package com.jalbero.fangdai.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.jalbero.fangdai.R;
 import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment;
 import com.jalbero.fangdai.module.home_page.calculation.CalculationViewModel;
 
@@ -57,5 +61,10 @@ public abstract class CalculationFragmentBinding extends ViewDataBinding {
   @Nullable
   public CalculationViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static CalculationFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.calculation_fragment, root, attachToRoot, null);
   }
 }

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.BaseFragment
 import com.anythink.nativead.api.ATNativeAdView
 import com.jalbero.fangdai.R
 import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment
@@ -245,24 +244,32 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
             onClickBackListener = listener
         }
         var monthlyText: String? = null
+        var totalLoanText: String? = null
+        var grossInterestText: String? = null
+        var totalDueText: String? = null
+        val viewModel = mViewModel
         // 0x6f is 0x1|0x2|0x4|0x8|0x20|0x40: any LiveData change, a new viewModel or a full
         // rebind.
         if ((dirtyFlags and 0x6fL) != 0L) {
             if ((dirtyFlags and 0x61L) != 0L) {
-                // Registers null for field 0, so this binding observes nothing for it.
-                updateLiveDataRegistration(0, null)
+                val oTotalLoan = viewModel?.oTotalLoan
+                updateLiveDataRegistration(0, oTotalLoan)
+                totalLoanText = oTotalLoan?.value?.toString()
             }
             if ((dirtyFlags and 0x62L) != 0L) {
-                updateLiveDataRegistration(1, null)
+                val oGrossInterest = viewModel?.oGrossInterest
+                updateLiveDataRegistration(1, oGrossInterest)
+                grossInterestText = oGrossInterest?.value?.toString()
             }
             if ((dirtyFlags and 0x64L) != 0L) {
-                updateLiveDataRegistration(2, null)
-                // Appending a null Any gives the text "null", so monthlyText is "null元" whenever
-                // this branch runs.
-                monthlyText = java.lang.StringBuilder().append(null as Any?).append("元").toString()
+                val oTotalMonthlyPayment = viewModel?.oTotalMonthlyPayment
+                updateLiveDataRegistration(2, oTotalMonthlyPayment)
+                monthlyText = java.lang.StringBuilder().append(oTotalMonthlyPayment?.value).append("元").toString()
             }
             if ((dirtyFlags and 0x68L) != 0L) {
-                updateLiveDataRegistration(3, null)
+                val oTotalDueAmount = viewModel?.oTotalDueAmount
+                updateLiveDataRegistration(3, oTotalDueAmount)
+                totalDueText = oTotalDueAmount?.value?.toString()
             }
         }
         if ((dirtyFlags and 0x40L) != 0L) {
@@ -274,13 +281,13 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
         // Each text view follows one LiveData bit plus 0x20 and 0x40: mboundView3 uses 0x8,
         // mboundView4 uses 0x2, mboundView5 uses 0x1 and monthlyTv uses 0x4.
         if ((dirtyFlags and 0x68L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView3, null)
+            TextViewBindingAdapter.setText(mboundView3, totalDueText)
         }
         if ((dirtyFlags and 0x62L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView4, null)
+            TextViewBindingAdapter.setText(mboundView4, grossInterestText)
         }
         if ((dirtyFlags and 0x61L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView5, null)
+            TextViewBindingAdapter.setText(mboundView5, totalLoanText)
         }
         if ((dirtyFlags and 0x64L) != 0L) {
             TextViewBindingAdapter.setText(monthlyTv, monthlyText)
@@ -302,8 +309,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
         var value: CalculationFragment? = null
         override fun onClick(view: View) {
             // Throws if the listener fires before a page has been assigned.
-            val fragment: BaseFragment<*, *> = value!!
-            fragment.onClickBack(view)
+            value!!.onClickBack()
         }
     }
 

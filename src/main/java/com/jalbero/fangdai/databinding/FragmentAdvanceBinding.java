@@ -1,7 +1,9 @@
 package com.jalbero.fangdai.databinding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -9,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalbero.fangdai.R;
@@ -91,5 +94,10 @@ public class FragmentAdvanceBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         executeBindingsOn(toolBar);
+    }
+
+    @NonNull
+    public static FragmentAdvanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_advance, root, attachToRoot, null);
     }
 }

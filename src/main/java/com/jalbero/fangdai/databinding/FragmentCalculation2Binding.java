@@ -1,11 +1,16 @@
 package com.jalbero.fangdai.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalbero.fangdai.R;
 import com.jalbero.fangdai.module.advance.calculation2.Calculation2Fragment;
 import com.jalbero.fangdai.module.advance.calculation2.Calculation2ViewModel;
 
@@ -36,5 +41,10 @@ public abstract class FragmentCalculation2Binding extends ViewDataBinding {
   @Nullable
   public Calculation2ViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentCalculation2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_calculation2, root, attachToRoot, null);
   }
 }

@@ -11,8 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.jalbero.fangdai.module.advance.calculation2.Calculation2Fragment
 import com.jalbero.fangdai.module.advance.calculation2.Calculation2ViewModel
-import viewbinder.ClickBinder
-import viewadapter.ViewBindingAdapters
+import binder.ClickBinder
 
 open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
     // views
@@ -318,6 +317,10 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
         } else {
             pageOnClickBackAndroidViewViewOnClickListener = null
         }
+        val viewModel = mViewModel
+        var lastPaymentTime2Text: String? = null
+        var lastPaymentTime3Text: String? = null
+        var prepaymentTimeText: String? = null
         val partialRepaymentText: String?
         val viewModelOCurrentDueStringCree: String?
         val viewModelOSaveInterest2AndroidStringFormat: String?
@@ -345,73 +348,85 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
                 sectionsVisible = false
                 partialRepaymentText = null
             }
-            // Every observed source is registered as null, so the amounts render as "null" followed by the unit
             if ((dirtyFlags and 0x6001L) != 0L) {
                 // Each field's mask is its own bit plus 0x6000. For example, 0x6001 is true when
                 // field 0 changed, the view model changed, or a full rebind is pending.
-                updateLiveDataRegistration(INDEX_VIEWMODEL_O_DUE_NEXT_MONTH2, null)
-                viewModelODueNextMonth2AndroidStringSaveMon = "null\u5143"
+                val oDueNextMonth2 = viewModel?.oDueNextMonth2
+                updateLiveDataRegistration(INDEX_VIEWMODEL_O_DUE_NEXT_MONTH2, oDueNextMonth2)
+                viewModelODueNextMonth2AndroidStringSaveMon = "${oDueNextMonth2?.value}\u5143"
             } else {
                 viewModelODueNextMonth2AndroidStringSaveMon = null
             }
             if ((dirtyFlags and 0x6002L) != 0L) {
-                updateLiveDataRegistration(INDEX_VIEWMODEL_O_CURRENT_DUE, null)
-                viewModelOCurrentDueStringCree = "null\u5143"
+                val oCurrentDue = viewModel?.oCurrentDue
+                updateLiveDataRegistration(INDEX_VIEWMODEL_O_CURRENT_DUE, oCurrentDue)
+                viewModelOCurrentDueStringCree = "${oCurrentDue?.value}\u5143"
             } else {
                 viewModelOCurrentDueStringCree = null
             }
             if ((dirtyFlags and 0x6004L) != 0L) {
-                updateLiveDataRegistration(INDEX_VIEWMODEL_O_LAST_PAYMENT_TIME3, null)
+                val oLastPaymentTime3 = viewModel?.oLastPaymentTime3
+                updateLiveDataRegistration(INDEX_VIEWMODEL_O_LAST_PAYMENT_TIME3, oLastPaymentTime3)
+                lastPaymentTime3Text = oLastPaymentTime3?.value
             }
             if ((dirtyFlags and 0x6008L) != 0L) {
-                updateLiveDataRegistration(INDEX_VIEWMODEL_O_SAVE_INTEREST2, null)
-                viewModelOSaveInterest2AndroidStringFormat = "null\u5143"
+                val oSaveInterest2 = viewModel?.oSaveInterest2
+                updateLiveDataRegistration(INDEX_VIEWMODEL_O_SAVE_INTEREST2, oSaveInterest2)
+                viewModelOSaveInterest2AndroidStringFormat = "${oSaveInterest2?.value}\u5143"
             } else {
                 viewModelOSaveInterest2AndroidStringFormat = null
             }
             if ((dirtyFlags and 0x6010L) != 0L) {
-                updateLiveDataRegistration(INDEX_VIEWMODEL_O_PROFIT_SHARING_NOTE, null)
-                viewModelOProfitSharingNoteStringCree = "null\u5143"
+                val oProfitSharingNote = viewModel?.oProfitSharingNote
+                updateLiveDataRegistration(INDEX_VIEWMODEL_O_PROFIT_SHARING_NOTE, oProfitSharingNote)
+                viewModelOProfitSharingNoteStringCree = "${oProfitSharingNote?.value}\u5143"
             } else {
                 viewModelOProfitSharingNoteStringCree = null
             }
             if ((dirtyFlags and 0x6020L) != 0L) {
-                updateLiveDataRegistration(INDEX_VIEWMODEL_O_INTEREST_PAID, null)
-                viewModelOInterestPaidStringCree = "null\u5143"
+                val oInterestPaid = viewModel?.oInterestPaid
+                updateLiveDataRegistration(INDEX_VIEWMODEL_O_INTEREST_PAID, oInterestPaid)
+                viewModelOInterestPaidStringCree = "${oInterestPaid?.value}\u5143"
             } else {
                 viewModelOInterestPaidStringCree = null
             }
             if ((dirtyFlags and 0x6040L) != 0L) {
-                updateLiveDataRegistration(INDEX_VIEWMODEL_O_DUE_NEXT_MONTH3, null)
-                viewModelODueNextMonth3AndroidStringSaveMon = "null\u5143"
+                val oDueNextMonth3 = viewModel?.oDueNextMonth3
+                updateLiveDataRegistration(INDEX_VIEWMODEL_O_DUE_NEXT_MONTH3, oDueNextMonth3)
+                viewModelODueNextMonth3AndroidStringSaveMon = "${oDueNextMonth3?.value}\u5143"
             } else {
                 viewModelODueNextMonth3AndroidStringSaveMon = null
             }
             if ((dirtyFlags and 0x6080L) != 0L) {
-                updateLiveDataRegistration(INDEX_VIEWMODEL_O_PREPAYMENT_TIME_TEXT, null)
+                val oPrepaymentTimeText = viewModel?.oPrepaymentTimeText
+                updateLiveDataRegistration(INDEX_VIEWMODEL_O_PREPAYMENT_TIME_TEXT, oPrepaymentTimeText)
+                prepaymentTimeText = oPrepaymentTimeText?.value
             }
             if ((dirtyFlags and 0x6100L) != 0L) {
-                updateLiveDataRegistration(INDEX_VIEWMODEL_O_SAVE_INTEREST, null)
-                // This builds the same text as the literal branches: null appended to a
-                // StringBuilder gives "null", followed by the unit.
-                viewModelOSaveInterestStringCreeAndrio = StringBuilder().append(null as Any?).append("\u5143").toString()
+                val oSaveInterest = viewModel?.oSaveInterest
+                updateLiveDataRegistration(INDEX_VIEWMODEL_O_SAVE_INTEREST, oSaveInterest)
+                viewModelOSaveInterestStringCreeAndrio = StringBuilder().append(oSaveInterest?.value).append("\u5143").toString()
             } else {
                 viewModelOSaveInterestStringCreeAndrio = null
             }
             if ((dirtyFlags and 0x6200L) != 0L) {
-                updateLiveDataRegistration(INDEX_VIEWMODEL_O_TOTAL_PAID_BACK, null)
-                viewModelOTotalPaidBackStringCree = "null\u5143"
+                val oTotalPaidBack = viewModel?.oTotalPaidBack
+                updateLiveDataRegistration(INDEX_VIEWMODEL_O_TOTAL_PAID_BACK, oTotalPaidBack)
+                viewModelOTotalPaidBackStringCree = "${oTotalPaidBack?.value}\u5143"
             } else {
                 viewModelOTotalPaidBackStringCree = null
             }
             if ((dirtyFlags and 0x6400L) != 0L) {
-                updateLiveDataRegistration(INDEX_VIEWMODEL_O_SAVE_INTEREST3, null)
-                viewModelOSaveInterest3AndroidStringSav = "null\u5143"
+                val oSaveInterest3 = viewModel?.oSaveInterest3
+                updateLiveDataRegistration(INDEX_VIEWMODEL_O_SAVE_INTEREST3, oSaveInterest3)
+                viewModelOSaveInterest3AndroidStringSav = "${oSaveInterest3?.value}\u5143"
             } else {
                 viewModelOSaveInterest3AndroidStringSav = null
             }
             if ((dirtyFlags and 0x6800L) != 0L) {
-                updateLiveDataRegistration(INDEX_VIEWMODEL_O_LAST_PAYMENT_TIME2, null)
+                val oLastPaymentTime2 = viewModel?.oLastPaymentTime2
+                updateLiveDataRegistration(INDEX_VIEWMODEL_O_LAST_PAYMENT_TIME2, oLastPaymentTime2)
+                lastPaymentTime2Text = oLastPaymentTime2?.value
             }
         } else {
             // Nothing relevant is dirty, so every text stays null. The setText calls below are
@@ -431,15 +446,15 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
         // The corner radius is fixed, so it is applied only on a full rebind (0x4000) and never
         // again on partial updates.
         if ((dirtyFlags and 0x4000L) != 0L) {
-            ViewBindingAdapters.bindCornerRadius(this.mboundView1, 8.0f)
+            ClickBinder.setCornerRadius(this.mboundView1, 8.0f)
         }
         if ((dirtyFlags and 0x6000L) != 0L) {
-            ClickBinder.bindVisible(this.mboundView10, sectionsVisible)
-            ClickBinder.bindVisible(this.mboundView14, sectionsVisible)
+            ClickBinder.setVisible(this.mboundView10, sectionsVisible)
+            ClickBinder.setVisible(this.mboundView14, sectionsVisible)
             TextViewBindingAdapter.setText(this.mboundView6, partialRepaymentText)
             // This row is hidden on every view-model rebind, whatever the value of
             // sectionsVisible.
-            ClickBinder.bindVisible(this.mboundView7, false)
+            ClickBinder.setVisible(this.mboundView7, false)
         }
         if ((dirtyFlags and 0x6001L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView11, viewModelODueNextMonth2AndroidStringSaveMon)
@@ -448,9 +463,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
             TextViewBindingAdapter.setText(this.mboundView12, viewModelOSaveInterest2AndroidStringFormat)
         }
         if ((dirtyFlags and 0x6800L) != 0L) {
-            // Fields 11, 2 and 7 (0x800, 0x4, 0x80) are registered above, but their views are
-            // always cleared to null, so only their registration matters.
-            TextViewBindingAdapter.setText(this.mboundView13, null)
+            TextViewBindingAdapter.setText(this.mboundView13, lastPaymentTime2Text)
         }
         if ((dirtyFlags and 0x6040L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView15, viewModelODueNextMonth3AndroidStringSaveMon)
@@ -459,11 +472,11 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
             TextViewBindingAdapter.setText(this.mboundView16, viewModelOSaveInterest3AndroidStringSav)
         }
         if ((dirtyFlags and 0x6004L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView17, null)
+            TextViewBindingAdapter.setText(this.mboundView17, lastPaymentTime3Text)
         }
         // This also runs when page is null, which clears the click handler on the back row.
         if ((dirtyFlags and 0x5000L) != 0L) {
-            ViewBindingAdapters.bindClick(this.mboundView18, pageOnClickBackAndroidViewViewOnClickListener)
+            ClickBinder.setOnClick(this.mboundView18, pageOnClickBackAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x6002L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelOCurrentDueStringCree)
@@ -481,7 +494,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
             TextViewBindingAdapter.setText(this.mboundView8, viewModelOSaveInterestStringCreeAndrio)
         }
         if ((dirtyFlags and 0x6080L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView9, null)
+            TextViewBindingAdapter.setText(this.mboundView9, prepaymentTimeText)
         }
     }
 

@@ -1,14 +1,18 @@
 package com.jalbero.fangdai.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalbero.fangdai.R;
 import com.jalbero.fangdai.module.home_page.HomePageFragment;
 import com.jalbero.fangdai.module.home_page.HomePageViewModel;
 
@@ -65,5 +69,10 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
   @Nullable
   public HomePageViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentHomePageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_home_page, root, attachToRoot, null);
   }
 }

@@ -17,17 +17,15 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.util.RouteBuilder
+import com.welsalia.base.util.IntentStarter
 import com.jalbero.fangdai.BR
 import com.jalbero.fangdai.R
 import com.jalbero.fangdai.module.home_page.HomePageFragment
 import com.jalbero.fangdai.module.home_page.HomePageViewModel
 import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment
 import binder.ClickBinder
-import toast.Toaster
-import visibility.VisibilityAdapters
+import toast.ToastUtil
 import callback.ClickCallback
-import adapter.ViewBindingAdapters
 
 open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.ClickCallbackHandler {
 
@@ -461,28 +459,28 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.
         // changes never reassign them.
         if ((dirtyFlags and 0x80L) != 0L) {
             mboundView0.setBarName("房贷计算")
-            ViewBindingAdapters.bindClick(this.mboundView1, this.mCallback1)
-            ViewBindingAdapters.bindClick(this.mboundView15, this.mCallback4)
-            ViewBindingAdapters.bindClick(this.mboundView18, this.mCallback5)
-            ViewBindingAdapters.bindClick(this.mboundView22, this.mCallback6)
-            ViewBindingAdapters.bindClick(this.mboundView3, this.mCallback2)
-            ViewBindingAdapters.bindClick(this.mboundView5, this.mCallback3)
+            ClickBinder.setOnClick(this.mboundView1, this.mCallback1)
+            ClickBinder.setOnClick(this.mboundView15, this.mCallback4)
+            ClickBinder.setOnClick(this.mboundView18, this.mCallback5)
+            ClickBinder.setOnClick(this.mboundView22, this.mCallback6)
+            ClickBinder.setOnClick(this.mboundView3, this.mCallback2)
+            ClickBinder.setOnClick(this.mboundView5, this.mCallback3)
         }
         if ((dirtyFlags and 0xc8L) != 0L) {
             ViewBindingAdapter.setBackground(this.mboundView1, drawableCommercialTab)
-            ClickBinder.bind(this.mboundView10, localTrue3)
-            ClickBinder.bind(this.mboundView11, localTrue1)
-            ClickBinder.bind(this.mboundView14, localTrue2)
-            ClickBinder.bind(this.mboundView17, localTrue1)
-            VisibilityAdapters.bind(this.mboundView2, localTrue4)
-            ClickBinder.bind(this.mboundView20, localTrue2)
-            ClickBinder.bind(this.mboundView21, localTrue1)
+            ClickBinder.setVisible(this.mboundView10, localTrue3)
+            ClickBinder.setVisible(this.mboundView11, localTrue1)
+            ClickBinder.setVisible(this.mboundView14, localTrue2)
+            ClickBinder.setVisible(this.mboundView17, localTrue1)
+            ClickBinder.setVisible(this.mboundView2, localTrue4)
+            ClickBinder.setVisible(this.mboundView20, localTrue2)
+            ClickBinder.setVisible(this.mboundView21, localTrue1)
             ViewBindingAdapter.setBackground(this.mboundView3, drawableCombinedTab)
-            VisibilityAdapters.bind(this.mboundView4, localFalse2)
+            ClickBinder.setVisible(this.mboundView4, localFalse2)
             ViewBindingAdapter.setBackground(this.mboundView5, drawableLocalTrue2)
-            VisibilityAdapters.bind(this.mboundView6, localTrue3)
-            ClickBinder.bind(this.mboundView7, localTrue3)
-            ClickBinder.bind(this.mboundView9, localTrue2)
+            ClickBinder.setVisible(this.mboundView6, localTrue3)
+            ClickBinder.setVisible(this.mboundView7, localTrue3)
+            ClickBinder.setVisible(this.mboundView9, localTrue2)
         }
         if ((dirtyFlags and 0xc4L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView12, drawableLocalTrue1)
@@ -573,15 +571,15 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.
                                 // In commercial-only mode the provident fund part is sent as
                                 // amount 0.0 with rate 1.0. Its life value is still read and sent,
                                 // so that value must not be null.
-                                RouteBuilder(mPage).apply {
-                                    put("loan_index", f1)
-                                    put("provident_fund_loan_amount", 0.0)
-                                    put("provident_fund_loan_life", f3)
-                                    put("provident_fund_loan_rate", 1.0)
-                                    put("commercial_fund_loan_amount", f5)
-                                    put("commercial_fund_loan_life", f6)
-                                    put("commercial_fund_loan_rate", f7)
-                                    put("commercial_fund_loan_type", loanType)
+                                IntentStarter(mPage).apply {
+                                    putExtra("loan_index", f1)
+                                    putExtra("provident_fund_loan_amount", 0.0)
+                                    putExtra("provident_fund_loan_life", f3)
+                                    putExtra("provident_fund_loan_rate", 1.0)
+                                    putExtra("commercial_fund_loan_amount", f5)
+                                    putExtra("commercial_fund_loan_life", f6)
+                                    putExtra("commercial_fund_loan_rate", f7)
+                                    putExtra("commercial_fund_loan_type", loanType)
                                     startFragment(CalculationFragment::class.java)
                                 }
                                 return
@@ -611,15 +609,15 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.
                                 val f7 = mPage.getViewModel().oCommercialLoanRate.value!!
                                 val loanType = mPage.getViewModel().mRepaymentMethod.value!!
 
-                                RouteBuilder(mPage).apply {
-                                    put("loan_index", f1)
-                                    put("provident_fund_loan_amount", f2)
-                                    put("provident_fund_loan_life", f3)
-                                    put("provident_fund_loan_rate", f4)
-                                    put("commercial_fund_loan_amount", f5)
-                                    put("commercial_fund_loan_life", f6)
-                                    put("commercial_fund_loan_rate", f7)
-                                    put("commercial_fund_loan_type", loanType)
+                                IntentStarter(mPage).apply {
+                                    putExtra("loan_index", f1)
+                                    putExtra("provident_fund_loan_amount", f2)
+                                    putExtra("provident_fund_loan_life", f3)
+                                    putExtra("provident_fund_loan_rate", f4)
+                                    putExtra("commercial_fund_loan_amount", f5)
+                                    putExtra("commercial_fund_loan_life", f6)
+                                    putExtra("commercial_fund_loan_rate", f7)
+                                    putExtra("commercial_fund_loan_type", loanType)
                                     startFragment(CalculationFragment::class.java)
                                 }
                                 return
@@ -643,15 +641,15 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.
                                 // In provident-fund-only mode the commercial part is sent as
                                 // amount 0.0 with rate 1.0. The commercial life is still read and
                                 // sent, so it must not be null.
-                                RouteBuilder(mPage).apply {
-                                    put("loan_index", f1)
-                                    put("provident_fund_loan_amount", f2)
-                                    put("provident_fund_loan_life", f3)
-                                    put("provident_fund_loan_rate", f4)
-                                    put("commercial_fund_loan_amount", 0.0)
-                                    put("commercial_fund_loan_life", f6)
-                                    put("commercial_fund_loan_rate", 1.0)
-                                    put("commercial_fund_loan_type", loanType)
+                                IntentStarter(mPage).apply {
+                                    putExtra("loan_index", f1)
+                                    putExtra("provident_fund_loan_amount", f2)
+                                    putExtra("provident_fund_loan_life", f3)
+                                    putExtra("provident_fund_loan_rate", f4)
+                                    putExtra("commercial_fund_loan_amount", 0.0)
+                                    putExtra("commercial_fund_loan_life", f6)
+                                    putExtra("commercial_fund_loan_rate", 1.0)
+                                    putExtra("commercial_fund_loan_type", loanType)
                                     startFragment(CalculationFragment::class.java)
                                 }
                                 return
@@ -663,7 +661,7 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.
                             return
                         }
                     }
-                    Toaster.show(mPage, errorHint)
+                    ToastUtil.show(mPage, errorHint)
                 }
             }
         }

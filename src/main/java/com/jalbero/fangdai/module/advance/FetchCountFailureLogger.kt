@@ -1,6 +1,6 @@
 package com.jalbero.fangdai.module.advance
 
-import log.Logger
+import logging.Logger
 
 /**
  * The throwable is ignored and only a fixed message is logged.

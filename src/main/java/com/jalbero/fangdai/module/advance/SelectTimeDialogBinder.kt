@@ -13,13 +13,13 @@ class SelectTimeDialogBinder(private val type: Int, private val fragment: Advanc
      */
     override fun invoke(dialog: CommonBindDialog) {
         dialog.apply {
-            k(Gravity.CENTER)
-            G = R.layout.dialog_select_time_layout
-            l(1f)
-            i(0.9f)
-            g(false)
-            b(false)
-            F = SelectTimeAction(type, fragment)
+            setGravity(Gravity.CENTER)
+            layoutId = R.layout.dialog_select_time_layout
+            setWidthScale(1f)
+            setDimAmount(0.9f)
+            setOutsideCancelable(false)
+            setCancelable(false)
+            action(SelectTimeAction(type, fragment))
         }
     }
 }

@@ -1,23 +1,25 @@
 package com.jalbero.fangdai.module.home_page.calculation
 
 import android.os.Bundle
-import com.welsalia.common.topon.c_2
+import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.util.a_2
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.jalbero.fangdai.databinding.CalculationFragmentBinding
 import com.jalbero.fangdai.module.base.ActionCallback
 import com.jalbero.fangdai.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class CalculationFragment :
     MYBaseFragment<CalculationFragmentBinding, CalculationViewModel>() {
 
     companion object {
         const val DEFAULT_INT = 0
+        const val requestCode = 1
     }
 
     // The fragment arguments are passed on as view model parameters
-    private val calculationViewModel: CalculationViewModel by viewModel(parameters = { j9.b.a(arguments) })
+    private val calculationViewModel: CalculationViewModel by viewModel(parameters = { parametersOf(arguments) })
 
     /**
      * Created lazily because requireActivity() throws until the fragment is attached.
@@ -33,19 +35,19 @@ class CalculationFragment :
 
         // With the view lifecycle owner, bound LiveData stops updating once the view is destroyed,
         // even while the fragment lives on.
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mViewBinding.page = this
-        mViewBinding.viewModel = calculationViewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = calculationViewModel
 
 
         // topon广告-插屏
         val action = {
 
         }
-        c_2.b(requireActivity(), "", "room_inter", ActionCallback(action))
+        InterstitialAdHelper.show(requireActivity(), "", "room_inter", ActionCallback(action))
 
         // topon广告-原生
-        val frameLayout = mViewBinding.nativeAdView
+        val frameLayout = binding.nativeAdView
         if (a_2.a("room_native")) {
             nativeAdHelper.a("", frameLayout)
         }
