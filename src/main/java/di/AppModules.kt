@@ -1,6 +1,7 @@
 package di
 
 import com.dranoren.homeworkanswersearchquestions.module.dict.DictViewModel
+import com.dranoren.homeworkanswersearchquestions.module.dict.search.SearchViewModel
 import com.dranoren.homeworkanswersearchquestions.module.home.HomeViewModel
 import com.dranoren.homeworkanswersearchquestions.module.home.work.WorkViewModel
 import org.koin.androidx.viewmodel.dsl.viewModelOf
@@ -13,6 +14,7 @@ object AppModules {
         viewModelOf(::HomeViewModel)
         viewModelOf(::WorkViewModel)
         viewModelOf(::DictViewModel)
+        viewModelOf(::SearchViewModel)
     }
 
     val dataModule = module {

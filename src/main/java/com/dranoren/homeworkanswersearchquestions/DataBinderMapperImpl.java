@@ -9,8 +9,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dranoren.homeworkanswersearchquestions.databinding.ActivityMainBindingImpl;
+import com.dranoren.homeworkanswersearchquestions.databinding.DialogDeleteTipBindingImpl;
+import com.dranoren.homeworkanswersearchquestions.databinding.FragmentDictBindingImpl;
 import com.dranoren.homeworkanswersearchquestions.databinding.FragmentHomeBindingImpl;
 import com.dranoren.homeworkanswersearchquestions.databinding.FragmentRulerMeasureBindingImpl;
+import com.dranoren.homeworkanswersearchquestions.databinding.FragmentSearchBindingImpl;
+import com.dranoren.homeworkanswersearchquestions.databinding.ItemHistoryBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,8 +26,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_tip, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dict, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ruler_measure, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history, 11);
   }
 
   @Override
@@ -54,6 +62,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  3: {
+          if("layout/dialog_delete_tip_0".equals(tag)) {
+            return new DialogDeleteTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_delete_tip is invalid. Received: " + tag);
+        }
+        case  5: {
+          if("layout/fragment_dict_0".equals(tag)) {
+            return new FragmentDictBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dict is invalid. Received: " + tag);
+        }
         case  6: {
           if("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
@@ -65,6 +85,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentRulerMeasureBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_ruler_measure is invalid. Received: " + tag);
+        }
+        case  9: {
+          if("layout/fragment_search_0".equals(tag)) {
+            return new FragmentSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+        }
+        case  11: {
+          if("layout/item_history_0".equals(tag)) {
+            return new ItemHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_history is invalid. Received: " + tag);
         }
       }
     }
@@ -181,8 +213,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_main_0", com.dranoren.homeworkanswersearchquestions.R.layout.activity_main);
+      sKeys.put("layout/dialog_delete_tip_0", com.dranoren.homeworkanswersearchquestions.R.layout.dialog_delete_tip);
+      sKeys.put("layout/fragment_dict_0", com.dranoren.homeworkanswersearchquestions.R.layout.fragment_dict);
       sKeys.put("layout/fragment_home_0", com.dranoren.homeworkanswersearchquestions.R.layout.fragment_home);
       sKeys.put("layout/fragment_ruler_measure_0", com.dranoren.homeworkanswersearchquestions.R.layout.fragment_ruler_measure);
+      sKeys.put("layout/fragment_search_0", com.dranoren.homeworkanswersearchquestions.R.layout.fragment_search);
+      sKeys.put("layout/item_history_0", com.dranoren.homeworkanswersearchquestions.R.layout.item_history);
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.dranoren.homeworkanswersearchquestions.databinding
 
-import adapter.ViewBindingAdapters
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -27,9 +26,7 @@ import com.dranoren.homeworkanswersearchquestions.module.dict.search.ClearHistor
 import com.dranoren.homeworkanswersearchquestions.module.dict.search.SearchFragment
 import com.dranoren.homeworkanswersearchquestions.module.dict.search.SearchViewModel
 import com.dranoren.homeworkanswersearchquestions.util.TtsManager
-import com.rainy.dialog.b
-import kotlin.jvm.functions.Function0
-import message.FragmentToast
+import com.rainy.dialog.DialogBuilder
 import toast.ToastUtil
 
 class FragmentSearchBindingImpl : FragmentSearchBinding {
@@ -64,7 +61,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         val textString = TextViewBindingAdapter.getTextString(etSearch)
         val viewModel = mViewModel
         if (viewModel != null) {
-            val searchData = viewModel.searchData
+            val searchData = viewModel.searchQuery
             if (searchData != null) {
                 searchData.setValue(textString)
             }
@@ -297,14 +294,14 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         // field must be read again and its LiveData observation renewed.
         if ((dirtyFlags and 0x37L) != 0L) {
             if ((dirtyFlags and 0x31L) != 0L) {
-                viewModelTranslationData = viewModel?.translationData
+                viewModelTranslationData = viewModel?.lastQuery
                 updateLiveDataRegistration(0, viewModelTranslationData)
                 viewModelTranslationDataValue = viewModelTranslationData?.value as String?
                 viewModelTranslationDataEmpty = viewModelTranslationDataValue?.isEmpty() ?: false
                 viewModelTranslationDataNotEmpty = !viewModelTranslationDataEmpty
             }
             if ((dirtyFlags and 0x32L) != 0L) {
-                val viewModelSearchData: LiveData<*>? = viewModel?.searchData
+                val viewModelSearchData: LiveData<*>? = viewModel?.searchQuery
                 updateLiveDataRegistration(1, viewModelSearchData)
                 viewModelSearchDataValue = viewModelSearchData?.value as String?
                 viewModelSearchDataNotEqualsEmpty =
@@ -330,7 +327,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         // The history list is only shown while there is no translation to display
         if ((dirtyFlags and 0x80L) != 0L) {
             if (viewModel != null) {
-                viewModelTranslationData = viewModel.translationData
+                viewModelTranslationData = viewModel.lastQuery
             }
             updateLiveDataRegistration(0, viewModelTranslationData)
             if (viewModelTranslationData != null) {
@@ -364,9 +361,9 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
             )
         }
         if ((dirtyFlags and 0x28L) != 0L) {
-            ViewBindingAdapters.setOnClickListener(this.mboundView1, androidViewViewOnClickListener)
+            ClickBinder.setOnClick(this.mboundView1, androidViewViewOnClickListener)
             ClickBinder.setOnClick(this.mboundView10, kotlinJvmFunctionsFunction0)
-            ViewBindingAdapters.setOnClickListener(this.mboundView2, androidViewViewOnClickListener1)
+            ClickBinder.setOnClick(this.mboundView2, androidViewViewOnClickListener1)
             ClickBinder.setOnClick(this.mboundView4, callbackArg0)
             ClickBinder.setOnClick(this.mboundView5, kotlinJvmFunctionsFunction01)
             ClickBinder.setOnClick(this.mboundView9, page_onClickPlayKotlinJvmFunctionsFunction0)
@@ -384,7 +381,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         private lateinit var value: SearchFragment
 
         override fun onClick(androidViewView: View?) {
-            value.let { it.m() }
+            value.let { it.onClickBack() }
         }
 
         fun setValue(value: SearchFragment): OnClickListenerImpl? {
@@ -402,8 +399,8 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
             value.let {
                 // This flips the translation direction and swaps the two language labels to match.
                 it.isLanguageSwapped = !it.isLanguageSwapped
-                it.b().tvChinese.text = if (it.isLanguageSwapped) "英文" else "中文(简体)"
-                it.b().tvEnglish.text = if (it.isLanguageSwapped) "中文(简体)" else "英文"
+                it.binding.tvChinese.text = if (it.isLanguageSwapped) "英文" else "中文(简体)"
+                it.binding.tvEnglish.text = if (it.isLanguageSwapped) "中文(简体)" else "英文"
             }
         }
 
@@ -420,7 +417,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
             value.let {
                 // Nothing is copied when there is no translation. An empty string is still copied,
                 // and the toast is shown.
-                val code = value.o().translationData.value
+                val code = value.getViewModel().lastQuery.value
                 if (code != null) {
                     val clipboard =
                         value.requireContext()
@@ -428,7 +425,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
                     val clip: ClipData =
                         ClipData.newPlainText("code", code)
                     clipboard.setPrimaryClip(clip)
-                    FragmentToast.show(value, "翻译复制成功!")
+                    ToastUtil.show(value, "翻译复制成功!")
                 }
             }
         }
@@ -443,7 +440,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         private lateinit var value: SearchFragment
 
         override fun invoke() {
-            value.let { b.a(ClearHistoryListener(it)).m(it) }
+            value.let { DialogBuilder.create(ClearHistoryListener(it)).show(it) }
         }
 
         fun setValue(value: SearchFragment): Function0Impl2? {
@@ -458,7 +455,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         override fun invoke() {
             value.let { page ->
                 val context = page.requireContext()
-                val text: String? = page.o().translationData.value
+                val text: String? = page.getViewModel().lastQuery.value
                 if (!text.isNullOrEmpty()) {
                     val content = text
                     // A second tap while speaking stops playback instead of restarting it.
@@ -489,7 +486,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         override fun invoke() {
             // Clearing to "" propagates through the binding, which empties the EditText and hides
             // the clear icon.
-            value.let { it.o().searchData.setValue("") }
+            value.let { it.getViewModel().searchQuery.setValue("") }
         }
 
         fun setValue(value: SearchFragment): Function0Impl? {

@@ -33,6 +33,9 @@ open class BaseViewModel(val app: Application?) : ViewModel() {
         return task
     }
 
+    /** [launch] with no success callback, for `launch { … }`. */
+    fun <T> launch(block: suspend CoroutineScope.() -> T): Task<T> = launch(block, null)
+
     fun toast(message: String) {
         toastMessage.postValue(message)
     }

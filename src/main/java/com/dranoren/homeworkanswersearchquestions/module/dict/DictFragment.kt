@@ -4,6 +4,9 @@ import android.os.Bundle
 import android.view.View
 import com.dranoren.homeworkanswersearchquestions.databinding.FragmentDictBinding
 import com.dranoren.homeworkanswersearchquestions.module.base.MYBaseFragment
+import com.dranoren.homeworkanswersearchquestions.module.dict.search.SearchFragment
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
@@ -18,7 +21,7 @@ class DictFragment : MYBaseFragment<FragmentDictBinding, DictViewModel>() {
 
         StatusBarUtil.setTranslucentStatusBar(activity)
 
-        StatusBarUtil.setDarkStatusBarIcons(activity)
+        StatusBarUtil.setLightMode(activity)
 
         binding.page = this
         binding.viewModel = dictViewModel
@@ -27,6 +30,12 @@ class DictFragment : MYBaseFragment<FragmentDictBinding, DictViewModel>() {
 
         // banner ad
         showNativeAd("banner_ad_dict", binding.adContainer)
+    }
+
+    /** Opens the translation page with the text of the search box. */
+    fun openSearch() {
+        IntentStarter(this).putExtra("index_search_content", binding.etSearch.text.toString())
+            .startFragment(SearchFragment::class.java.name, FragmentAttachActivity::class.java, null)
     }
 
     /**

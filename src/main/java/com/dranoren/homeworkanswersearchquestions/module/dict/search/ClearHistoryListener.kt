@@ -31,12 +31,12 @@ class ClearHistoryListener(
                 binding.tvDelete.let { v ->
                     v.setOnClickListener {
                         fragment.getViewModel().let { vm ->
-                            vm.load {
+                            vm.launch {
                                 vm.historyDao.deleteAll()
                             }.onSuccess {
                                 // The list is reloaded only after the delete succeeds, so it shows
                                 // the emptied table.
-                                vm.load {
+                                vm.launch {
                                     vm.historyList.postValue(vm.historyDao.getAll())
                                 }
                             }

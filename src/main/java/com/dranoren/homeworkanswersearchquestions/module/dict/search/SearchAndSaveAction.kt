@@ -24,7 +24,7 @@ fun SearchViewModel.searchAndSave(key: String) {
             )
         },
         success = {
-            launch { historyList.postValue(historyDao.queryAll()) }
+            launch { historyList.postValue(historyDao.getAll()) }
         }
     )
 }

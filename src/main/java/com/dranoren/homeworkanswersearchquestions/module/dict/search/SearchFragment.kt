@@ -27,6 +27,9 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
     var searchStarted: Boolean = false
 
+    // 源语言与目标语言标签是否已互换
+    var isLanguageSwapped: Boolean = false
+
     // 传入的搜索词
     private var initialQuery: String = ""
 
@@ -37,7 +40,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
         StatusBarUtil.setTranslucentStatusBar(activity)
 
-        StatusBarUtil.setDarkStatusBarIcons(activity)
+        StatusBarUtil.setLightMode(activity)
 
         binding.page = this
         binding.viewModel = searchViewModel
@@ -61,14 +64,13 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         binding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(
             36,
             0,
-            476,
             ListHelper.getSimpleItemCallback(),
             OnItemClickListener<QueryHistory> { _, _, item ->
                 searchViewModel.searchQuery.value = item.str
             },
             null
         ) {
-            override fun getLayoutId(): Int = R.layout.item_history_query
+            override fun getLayoutId(): Int = R.layout.item_history
         }
 
         // 观察 historyList -> 自动设置 Adapter 数据
@@ -77,8 +79,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         }
 
         // 首次进入加载历史
-        searchViewModel.load {
-            // Runs through load, so postValue is used rather than setting the value directly.
+        searchViewModel.launch {
+            // Runs through launch, so postValue is used rather than setting the value directly.
             searchViewModel.historyList.postValue(searchViewModel.historyDao.getAll())
         }
         binding.etSearch.setOnEditorActionListener { _, actionId, _ ->
@@ -97,12 +99,11 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
                             activity?.finish()
                             return@setOnEditorActionListener false
                         }
-                        searchViewModel.execute {
-                            // Every search adds a history row; lastQuery changes only if the
-                            // insert succeeds.
-                            searchViewModel.historyDao.insert(QueryHistory(query))
+                        searchViewModel.launch {
+                            // The translation is posted into lastQuery, then saved with the query.
+                            searchViewModel.translateRequest(query)
                         }.onSuccess {
-                            searchViewModel.lastQuery.postValue(query)
+                            searchViewModel.searchAndSave(query)
                         }
                     }
             }
@@ -115,8 +116,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         val context = requireContext()
         // The engine lives in TtsManager; it is created only if none exists, so coming back to
         // this page does not start a second one.
-        if (TtsManager.tts == null) {
-            TtsManager.tts = TextToSpeech(context, TtsInitListener())
+        if (TtsManager.textToSpeech == null) {
+            TtsManager.textToSpeech = TextToSpeech(context, TtsInitListener())
         }
     }
 
@@ -128,11 +129,11 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         // 防止销毁后仍触发 handler 回调
         TtsManager.handler.removeCallbacksAndMessages(null)
         // 停止并释放当前引擎
-        TtsManager.tts?.stop()
-        TtsManager.tts?.shutdown()
+        TtsManager.textToSpeech?.stop()
+        TtsManager.textToSpeech?.shutdown()
         // Clearing the reference lets the next initView create a fresh engine instead of reusing a
         // shut-down one.
-        TtsManager.tts = null
+        TtsManager.textToSpeech = null
         // 清理缓存
         TtsManager.cache.clear()
 

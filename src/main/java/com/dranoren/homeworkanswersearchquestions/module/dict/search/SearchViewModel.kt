@@ -10,7 +10,7 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
 
     val searchQuery = MutableLiveData("")
     /**
-     * Set only after a query has been saved to history, unlike searchQuery.
+     * The translation of the last search, as translateRequest posts it.
      */
     val lastQuery = MutableLiveData("")
     /**
