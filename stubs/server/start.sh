@@ -8,7 +8,7 @@ if curl -sf "http://127.0.0.1:$port/health" >/dev/null 2>&1; then exit 0; fi
 if [ -f package.json ] && [ ! -d node_modules ]; then npm ci --silent --no-audit --no-fund; fi
 nohup node server.js > server.log 2>&1 &
 echo $! > server.pid
-for _ in $(seq 1 50); do
+for _ in $(seq 1 300); do
   if curl -sf "http://127.0.0.1:$port/health" >/dev/null 2>&1; then exit 0; fi
   sleep 0.2
 done
