@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdaptersKt")
+
 package app.ui.adapter
 
 import android.widget.Button
@@ -7,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.modulecommon.util.`ViewBindingAdapter$Companion$setAdapter$adapter$1`
 import com.welsalia.modulecommon.util.`ViewBindingAdapter$Companion$setAdapter$adapter$2`
-import j.f
+import listener.OnItemClickListener
 
 @BindingAdapter("android:enabled", "android:changeAlpha", requireAll = false)
 fun Button.setViewEnabled(viewEnabled: Boolean) {
@@ -25,8 +27,8 @@ fun Button.setViewEnabled(viewEnabled: Boolean) {
 fun RecyclerView.setAdapter(
     @LayoutRes layoutId:Int,
     data: List<Any?>?,
-    bindingData: Map<Any, Any?>?,
-    onItemClick: f?,
+    bindingData: Map<*, Any?>?,
+    onItemClick: OnItemClickListener<*>?,
 ) {
     // Reuses the attached adapter, so a new list only replaces its items. A new adapter is built
     // and attached only when none is set.

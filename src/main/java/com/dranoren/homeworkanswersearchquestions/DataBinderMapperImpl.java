@@ -148,6 +148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.jalbero.fangdai.DataBinderMapperImpl());
+    result.add(new com.ralveza.dictionary.DataBinderMapperImpl());
     return result;
   }
 

@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 
 import com.ralveza.dictionary.R;
 
-import binding.RecyclerViewBindingAdapter;
+import app.ui.adapter.BindingAdaptersKt;
 
 import listener.OnItemClickListener;
 
 /**
- * Binds vm.list into the RecyclerView through RecyclerViewBindingAdapter, using the dict_item_py
+ * Binds vm.wordList into the RecyclerView through BindingAdaptersKt.setAdapter, using the dict_item_py
  * item layout.
  */
 public class DictActivityListBindingImpl extends DictActivityListBinding {
@@ -151,8 +151,8 @@ public class DictActivityListBindingImpl extends DictActivityListBinding {
         // 0x1f covers all five bits, so any change at all re-reads the list.
         if ((dirtyFlags & 0x1fL) != 0) {
                 if (vm != null) {
-                    // read vm.list
-                    vmList = vm.list;
+                    // read vm.wordList
+                    vmList = vm.getWordList();
                 }
                 // Registers even a null LiveData, which drops the observer from an earlier vm.
                 updateLiveDataRegistration(0, vmList);
@@ -164,7 +164,7 @@ public class DictActivityListBindingImpl extends DictActivityListBinding {
         }
         if ((dirtyFlags & 0x1fL) != 0) {
             // The items may be null when vm or its list value is null.
-            RecyclerViewBindingAdapter.bindItems(this.recyclerView, R.layout.dict_item_py, vmListGetValue, extend, itemClick);
+            BindingAdaptersKt.setAdapter(this.recyclerView, R.layout.dict_item_py, vmListGetValue, extend, itemClick);
         }
     }
     // dirty flag

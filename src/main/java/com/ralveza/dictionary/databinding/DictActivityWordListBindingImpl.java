@@ -14,9 +14,9 @@ import com.ralveza.dictionary.data.bean.Words;
 import com.ralveza.dictionary.module.DictWordsListViewModel;
 import com.ralveza.dictionary.module.WordItemClickListener;
 
-import adapter.RecyclerViewBindings;
+import app.ui.adapter.BindingAdaptersKt;
 
-import listener.ClickListener;
+import listener.OnItemClickListener;
 
 import java.util.List;
 import java.util.Map;
@@ -85,7 +85,7 @@ public class DictActivityWordListBindingImpl extends DictActivityWordListBinding
         // Ids 38 and 37 must match the generated BR constants; any other id returns false so
         // callers can tell it was not consumed.
         if (38 == variableId) {
-            setWordsClickListener((ClickListener<Words>) variable);
+            setWordsClickListener((OnItemClickListener<Words>) variable);
         }
         else if (37 == variableId) {
             setVm((DictWordsListViewModel) variable);
@@ -97,7 +97,7 @@ public class DictActivityWordListBindingImpl extends DictActivityWordListBinding
     }
 
     @Override
-    public void setWordsClickListener(@Nullable ClickListener<Words> WordsClickListener) {
+    public void setWordsClickListener(@Nullable OnItemClickListener<Words> WordsClickListener) {
         this.mWordsClickListener = WordsClickListener;
         synchronized(this) {
             // Bit 2 only touches the word list (mask 0x1e), not the pinyin list.
@@ -158,7 +158,7 @@ public class DictActivityWordListBindingImpl extends DictActivityWordListBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClickListener<Words> wordsClickListener = mWordsClickListener;
+        OnItemClickListener<Words> wordsClickListener = mWordsClickListener;
         List<PinYinMap> vmPinYinList = null;
         WordItemClickListener vmItemClickListener = null;
         Map<Integer, Object> vmBindings = null;
@@ -173,11 +173,11 @@ public class DictActivityWordListBindingImpl extends DictActivityWordListBinding
                 if ((dirtyFlags & 0x19L) != 0) {
                         if (viewModel != null) {
                             // read vm.itemClickListener
-                            vmItemClickListener = viewModel.itemClickListener;
+                            vmItemClickListener = viewModel.getItemClickListener();
                             // read vm.bindings
-                            vmBindings = viewModel.bindings;
+                            vmBindings = viewModel.getBindings();
                             // read vm.groupedPinyins
-                            vmPinYinListData = viewModel.groupedPinyins;
+                            vmPinYinListData = viewModel.getGroupedPinyins();
                         }
                         // Registration runs even with a null LiveData so an old observer from a
                         // previous view model is dropped.
@@ -192,7 +192,7 @@ public class DictActivityWordListBindingImpl extends DictActivityWordListBinding
                 if ((dirtyFlags & 0x1eL) != 0) {
                         if (viewModel != null) {
                             // read vm.words
-                            vmListData = viewModel.words;
+                            vmListData = viewModel.getWords();
                         }
                         updateLiveDataRegistration(1, vmListData);
                         if (vmListData != null) {
@@ -202,11 +202,11 @@ public class DictActivityWordListBindingImpl extends DictActivityWordListBinding
                 }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            RecyclerViewBindings.setItems(this.pinyinRecyclerView, R.layout.dict_item_pinyin_map, vmPinYinList, vmBindings, vmItemClickListener);
+            BindingAdaptersKt.setAdapter(this.pinyinRecyclerView, R.layout.dict_item_pinyin_map, vmPinYinList, vmBindings, vmItemClickListener);
         }
         if ((dirtyFlags & 0x1eL) != 0) {
             // No extra bindings map is passed for word items, unlike the pinyin list.
-            RecyclerViewBindings.setItems(this.recyclerView, R.layout.dict_item_word, vmList, null, wordsClickListener);
+            BindingAdaptersKt.setAdapter(this.recyclerView, R.layout.dict_item_word, vmList, null, wordsClickListener);
         }
     }
     // dirty flag

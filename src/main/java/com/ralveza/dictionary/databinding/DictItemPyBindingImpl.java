@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.camera.core.impl.a_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
@@ -148,7 +147,7 @@ public class DictItemPyBindingImpl extends DictItemPyBinding  {
         // The lowercase form is computed only on the non-bushou text branch (bit 0x20); a null
         // item passes null through.
         if ((dirtyFlags & 0x60L) != 0 && (dirtyFlags & 0x20L) != 0) {
-            lowerCaseText = a_2.d(item, item != null ? item.toLowerCase() : null);
+            lowerCaseText = item + (item != null ? item.toLowerCase() : null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // read isBushou ? item : lowerCaseText

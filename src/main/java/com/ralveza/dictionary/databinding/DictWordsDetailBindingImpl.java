@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ralveza.dictionary.R;
 
-import bindingadapter.ClickBinder;
+import binder.ClickBinder;
 
 /**
  * Binds the WordsDetail held in the vm.detail LiveData to seven text views and sets the visibility
@@ -178,8 +178,8 @@ public class DictWordsDetailBindingImpl extends DictWordsDetailBinding  {
 
 
                 if (vm != null) {
-                    // read vm.detail
-                    vmDetail = vm.detail;
+                    // read vm.wordsDetail
+                    vmDetail = vm.getWordsDetail();
                 }
             // Runs on every pass, even when vm or detail is null. This moves the observer to the
             // current LiveData and drops the old one, so a replaced detail instance is not still
@@ -238,8 +238,8 @@ public class DictWordsDetailBindingImpl extends DictWordsDetailBinding  {
         // The plain text for hanzi and the two explanations is set directly, without HTML parsing.
         // Markup in those fields would show as raw text.
         if ((dirtyFlags & 0x7L) != 0) {
-            // API ClickBinder.bindVisible
-            ClickBinder.bindVisible(this.mboundView1, vmDetailGetValueNull);
+            // API ClickBinder.setVisible
+            ClickBinder.setVisible(this.mboundView1, vmDetailGetValueNull);
             // API Set Text
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmDetailHanzi);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmDetailPinyinHTMLFromHtmlVmDetailPinyinHTML);

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.ralveza.dictionary.module.DictWordsDetailViewModel
-import injection.InjectionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import repository.DictRepository
 
@@ -12,14 +12,14 @@ import repository.DictRepository
  * Like the words list definition, this takes the same three dependencies in the same order,
  * including DictRepository.
  */
-class WordsDetailViewModelDefinition : Function2<Scope, InjectionParameters, ViewModel> {
-    override fun invoke(scope: Scope, it: InjectionParameters): ViewModel {
+class WordsDetailViewModelDefinition : Function2<Scope, ParametersHolder, ViewModel> {
+    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel {
         // The parameters are unused, so the view model state comes only from SavedStateHandle and
         // the repository.
         return DictWordsDetailViewModel(
-            scope.c(null, Application::class, null) as Application,
-            scope.c(null, SavedStateHandle::class, null) as SavedStateHandle,
-            scope.c(null, DictRepository::class, null) as DictRepository
+            scope.get<Application>(),
+            scope.get<SavedStateHandle>(),
+            scope.get<DictRepository>()
         )
     }
 }

@@ -6,6 +6,6 @@ class ClearTextClickListener(private val owner: DictWordsDetailActivity) : View.
 
     override fun onClick(v: View?) {
         // Clears the field's text in place rather than replacing it.
-        owner.binding().editText.editableText.clear()
+        owner.binding.editText.editableText.clear()
     }
 }

@@ -1,5 +1,6 @@
 package com.ralveza.dictionary.module
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -12,8 +13,8 @@ import com.ralveza.dictionary.databinding.DictActivityListBinding
 import listener.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import util.DensityUtil
-import util.StatusBarUtil
+import density.DensityUtil
+import statusbar.StatusBarUtil
 
 /**
  * Lists radicals in a four-column grid; tapping one opens the word list for that radical.
@@ -23,9 +24,14 @@ class DictBuShouListActivity :
 
     companion object {
         const val zero = 0
+
+        @JvmStatic
+        fun start(activity: Activity) {
+            IntentStarter(activity).startFragment(DictBuShouListActivity::class.java.name, FragmentAttachActivity::class.java, null)
+        }
     }
 
-    private val viewModel: DictBuShouListViewModel by viewModel()
+    private val listViewModel: DictBuShouListViewModel by viewModel()
 
     override fun onItemClick(itemView: View, view: View, item: String) {
         val starter = IntentStarter(this)
@@ -39,12 +45,12 @@ class DictBuShouListActivity :
         super.onViewCreated(view, savedInstanceState)
         // The status bar is initialised first and then forced to white, so the white colour is the
         // one that stays.
-        StatusBarUtil.initStatusBar(requireActivity())
+        StatusBarUtil.setTranslucentStatusBar(requireActivity())
         topBar?.setTitle("部首查询")
         requireActivity().window.statusBarColor = Color.WHITE
 
-        with(getBinding()) {
-            vm = viewModel
+        with(binding) {
+            vm = listViewModel
             lifecycleOwner = viewLifecycleOwner
             itemClick = this@DictBuShouListActivity
             // Key 12 maps to true here and to false on the pinyin screen, matching the "isBuShou"
@@ -53,7 +59,7 @@ class DictBuShouListActivity :
         }
 
         // Four columns with 10dp spacing; the final true also puts spacing on the outer edges.
-        getBinding().recyclerView.addItemDecoration(
+        binding.recyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 4,
                 DensityUtil.dp2px(GlobalContext.get().get<Context>(), 10),
@@ -62,5 +68,5 @@ class DictBuShouListActivity :
         )
     }
 
-    override fun provideViewModel(): DictBuShouListViewModel = viewModel
+    override fun getViewModel(): DictBuShouListViewModel = listViewModel
 }

@@ -1,5 +1,6 @@
 package com.ralveza.dictionary.module
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -12,8 +13,8 @@ import com.ralveza.dictionary.databinding.DictActivityListBinding
 import listener.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import util.DensityUtil
-import util.StatusBarUtil
+import density.DensityUtil
+import statusbar.StatusBarUtil
 
 /**
  * Lists pinyin initial letters in a four-column grid; tapping one opens the word list for that
@@ -24,9 +25,14 @@ class DictPinyinListActivity :
 
     companion object {
         const val zero = 0
+
+        @JvmStatic
+        fun start(activity: Activity) {
+            IntentStarter(activity).startFragment(DictPinyinListActivity::class.java.name, FragmentAttachActivity::class.java, null)
+        }
     }
 
-    private val viewModel: DictPinyinListViewModel by viewModel()
+    private val listViewModel: DictPinyinListViewModel by viewModel()
     override fun onItemClick(itemView: View, view: View, item: String) {
         val starter = IntentStarter(this)
         // The "isBuShou" flag set to false tells the word list that the title is a pinyin letter.
@@ -37,12 +43,12 @@ class DictPinyinListActivity :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        StatusBarUtil.initStatusBar(requireActivity())
+        StatusBarUtil.setTranslucentStatusBar(requireActivity())
         topBar?.setTitle("拼音查询")
         requireActivity().window.statusBarColor = Color.WHITE
 
-        with(getBinding()) {
-            vm = viewModel
+        with(binding) {
+            vm = listViewModel
             lifecycleOwner = viewLifecycleOwner
             itemClick = this@DictPinyinListActivity
             // Key 12 maps to false here and to true on the radical screen, matching the "isBuShou"
@@ -51,7 +57,7 @@ class DictPinyinListActivity :
         }
 
         // Four columns with 10dp spacing; the final true also puts spacing on the outer edges.
-        getBinding().recyclerView.addItemDecoration(
+        binding.recyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 4,
                 DensityUtil.dp2px(GlobalContext.get().get<Context>(), 10),
@@ -60,5 +66,5 @@ class DictPinyinListActivity :
         )
     }
 
-    override fun provideViewModel(): DictPinyinListViewModel = viewModel
+    override fun getViewModel(): DictPinyinListViewModel = listViewModel
 }

@@ -11,9 +11,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.ralveza.dictionary.databinding.DictWordsDetailBinding
-import org.koin.androidx.viewmodel.ext.android.b
-import uiutil.StatusBarUtil
-import viewmodelowner.StoreOwnerWrapper
+import org.koin.androidx.viewmodel.ext.android.getStateViewModel
+import statusbar.StatusBarUtil
 
 /**
  * Hosted inside FragmentAttachActivity, so "Activity" here is a fragment and finishing the host
@@ -25,7 +24,7 @@ class DictWordsDetailActivity : BaseVMFragment<DictWordsDetailBinding, DictWords
         const val defaultFlag = 0
     }
 
-    override fun isTopBarEnabled() = false
+    override fun hasTitleBar() = false
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -33,20 +32,20 @@ class DictWordsDetailActivity : BaseVMFragment<DictWordsDetailBinding, DictWords
 
         StatusBarUtil.setLightMode(requireActivity())
         requireActivity().window.statusBarColor = Color.WHITE
-        mViewBinding.setVm(detailViewModel)
-        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
+        binding.setVm(detailViewModel)
+        binding.setLifecycleOwner(viewLifecycleOwner)
 
 
-        mViewBinding.icBack.setOnClickListener {
+        binding.icBack.setOnClickListener {
             this.requireActivity().finish()
         }
 
-        val editText = mViewBinding.editText
+        val editText = binding.editText
         editText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
-                val input = mViewBinding.editText.editableText.toString()
+                val input = binding.editText.editableText.toString()
                 // The clear button shows only while there is text; emptying the field hides it.
-                mViewBinding.clear.visibility = if (input.isNotEmpty()) View.VISIBLE else View.GONE
+                binding.clear.visibility = if (input.isNotEmpty()) View.VISIBLE else View.GONE
                 // An empty field is never pushed to the view model, so clearing keeps the last
                 // result instead of querying an empty word.
                 if (input.isNotEmpty()) {
@@ -66,8 +65,8 @@ class DictWordsDetailActivity : BaseVMFragment<DictWordsDetailBinding, DictWords
 
         // Runs after the watcher is attached, so restoring the saved word also sets the clear
         // button and re-posts the same word.
-        mViewBinding.editText.setText(detailViewModel.word.value)
-        mViewBinding.clear.setOnClickListener(ClearTextClickListener(this))
+        binding.editText.setText(detailViewModel.word.value)
+        binding.clear.setOnClickListener(ClearTextClickListener(this))
     }
 
     object WordDetailLauncher {
@@ -85,15 +84,8 @@ class DictWordsDetailActivity : BaseVMFragment<DictWordsDetailBinding, DictWords
 
     // The view model state is taken from the hosting activity's intent extras
     private val detailViewModel: DictWordsDetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b.a(
-            this,
-            null,
-            { requireActivity().intent.extras ?: bundleOf() },
-            { StoreOwnerWrapper(viewModelStore, this) },
-            DictWordsDetailViewModel::class,
-            null
-        )
+        getStateViewModel<DictWordsDetailViewModel>(null, { requireActivity().intent.extras ?: bundleOf() }, { this })
     }
 
-    override fun provideViewModel(): BaseViewModel = detailViewModel
+    override fun getViewModel(): BaseViewModel = detailViewModel
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.dictionary.data.bean.WordsDetail
-import dictapi.DictRepository
+import repository.DictRepository
 
 class DictWordsDetailViewModel(
     app: Application,

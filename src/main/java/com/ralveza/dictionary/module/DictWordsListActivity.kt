@@ -12,12 +12,11 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.ralveza.dictionary.data.bean.Words
 import com.ralveza.dictionary.databinding.DictActivityWordListBinding
-import koincontext.KoinContextHolder
 import listener.OnItemClickListener
-import org.koin.androidx.viewmodel.ext.android.b
-import uiutil.DensityUtil
-import uiutil.StatusBarUtil
-import viewmodelowner.StoreOwnerWrapper
+import org.koin.androidx.viewmodel.ext.android.getStateViewModel
+import org.koin.core.context.GlobalContext
+import density.DensityUtil
+import statusbar.StatusBarUtil
 
 /**
  * @Description: 汉字-列表查看
@@ -27,14 +26,7 @@ class DictWordsListActivity : BaseVMFragment<DictActivityWordListBinding, DictWo
 
     // The view model state is taken from the hosting activity's intent extras
     private val listViewModel: DictWordsListViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b.a(
-            this,
-            null,
-            { requireActivity().intent.extras ?: bundleOf() },
-            { StoreOwnerWrapper(viewModelStore, this) },
-            DictWordsListViewModel::class,
-            null
-        )
+        getStateViewModel<DictWordsListViewModel>(null, { requireActivity().intent.extras ?: bundleOf() }, { this })
     }
 
     /**
@@ -58,15 +50,14 @@ class DictWordsListActivity : BaseVMFragment<DictActivityWordListBinding, DictWo
         val title =
             if (listViewModel.isRadicalSearch) listViewModel.title + "字旁" else listViewModel.title
 
-        mTopBar?.m(title)
+        topBar?.setTitle(title)
         requireActivity().window.statusBarColor = Color.WHITE
-        mViewBinding.setVm(listViewModel)
-        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
-        mViewBinding.setWordsClickListener(this)
-        val recyclerView = mViewBinding.recyclerView
+        binding.setVm(listViewModel)
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.setWordsClickListener(this)
+        val recyclerView = binding.recyclerView
         // The context for the spacing is resolved from the global Koin container
-        val koin = KoinContextHolder.instance ?: error("KoinApplication has not been started")
-        val context: Context = koin.a.c().c(null, Context::class, null)
+        val context: Context = GlobalContext.get().get()
         // Ten dp converted to pixels for the current density, used as the gap between grid cells.
         val space = DensityUtil.dp2px(context, 10)
         recyclerView.addItemDecoration(
@@ -78,5 +69,5 @@ class DictWordsListActivity : BaseVMFragment<DictActivityWordListBinding, DictWo
         )
     }
 
-    override fun provideViewModel(): BaseViewModel = listViewModel
+    override fun getViewModel(): BaseViewModel = listViewModel
 }

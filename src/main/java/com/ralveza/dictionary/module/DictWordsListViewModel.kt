@@ -6,10 +6,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
-import api.DictRepository
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.modulecommon.util.LaunchOnceObserver
 import com.ralveza.dictionary.data.bean.PinYinMap
+import repository.DictRepository
 
 /**
  * Shows the words for one pinyin or radical. The selection survives process death through the

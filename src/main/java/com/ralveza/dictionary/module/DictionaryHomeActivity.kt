@@ -7,7 +7,6 @@ import com.welsalia.base.arch.BaseActivity
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.ralveza.dictionary.databinding.ActivityDictionaryHomeBinding
 import statusbar.StatusBarUtil
-import ui.ActivityUtil
 
 /**
  * Entry screen for browsing by pinyin or by radical, or for searching a typed word.
@@ -19,23 +18,23 @@ class DictionaryHomeActivity : BaseActivity<ActivityDictionaryHomeBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtil.setLightMode(ActivityUtil.activityOf(this))
+        StatusBarUtil.setLightMode(this)
         window.statusBarColor = Color.WHITE
-        topBar?.m("字典查询")
+        topBar?.setTitle("字典查询")
 
-        requireBinding().pinyin.setOnClickListener { v: View? ->
+        binding.pinyin.setOnClickListener { v: View? ->
             DictPinyinListActivity.start(this)
         }
 
-        requireBinding().bushou.setOnClickListener { v ->
+        binding.bushou.setOnClickListener { v ->
             DictBuShouListActivity.start(this)
         }
 
-        requireBinding().editText.setOnEditorActionListener(SearchEditorActionListener(this))
+        binding.editText.setOnEditorActionListener(SearchEditorActionListener(this))
 
         // Empty input is ignored here, as it is for the keyboard search action.
-        requireBinding().search.setOnClickListener { v: View? ->
-            val word = requireBinding().editText.text.toString()
+        binding.search.setOnClickListener { v: View? ->
+            val word = binding.editText.text.toString()
             if (word.isNotEmpty()) {
                 DictWordsDetailActivity.WordDetailLauncher.open(this, word)
             }
@@ -43,7 +42,7 @@ class DictionaryHomeActivity : BaseActivity<ActivityDictionaryHomeBinding>() {
 
         // The interstitial is requested every time the view is initialised, including on
         // recreation. The callback needs no action.
-        InterstitialAdHelper.show(ActivityUtil.activityOf(this), "YOUR_TOPON_PLACEMENT_ID", "ad_inter_dict_search") {
+        InterstitialAdHelper.show(this, "YOUR_TOPON_PLACEMENT_ID", "ad_inter_dict_search") {
             // nothing todo
         }
     }
