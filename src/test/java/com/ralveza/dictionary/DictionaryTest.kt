@@ -8,6 +8,8 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
+import com.dranoren.homeworkanswersearchquestions.R
+import com.dranoren.homeworkanswersearchquestions.module.dict.DictFragment
 import com.dranoren.homeworkanswersearchquestions.module.main.MainActivity
 import com.ralveza.dictionary.module.DictBuShouListActivity
 import com.ralveza.dictionary.module.DictPinyinListActivity
@@ -110,9 +112,16 @@ class DictionaryTest {
 
     // --- helpers ---
 
+    /** The app's start, its Dict tab, and the dictionary's entry there. */
     private fun openDictionaryHome(): DictionaryHomeActivity {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        return Robolectric.buildActivity(DictionaryHomeActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.tabHost.currentTab = 2
+        idle()
+        val dict = main.supportFragmentManager.findFragmentByTag("DictFragment") as DictFragment
+        dict.requireView().findViewById<View>(R.id.tv_dictionary).performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(DictionaryHomeActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(DictionaryHomeActivity::class.java, intent).setup().get()
     }
 
     /** The fragment page that [from] started last, hosted by FragmentAttachActivity. */

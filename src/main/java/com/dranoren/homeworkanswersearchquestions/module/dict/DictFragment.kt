@@ -1,10 +1,13 @@
 package com.dranoren.homeworkanswersearchquestions.module.dict
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import com.dranoren.homeworkanswersearchquestions.R
 import com.dranoren.homeworkanswersearchquestions.databinding.FragmentDictBinding
 import com.dranoren.homeworkanswersearchquestions.module.base.MYBaseFragment
 import com.dranoren.homeworkanswersearchquestions.module.dict.search.SearchFragment
+import com.ralveza.dictionary.module.DictionaryHomeActivity
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -30,6 +33,11 @@ class DictFragment : MYBaseFragment<FragmentDictBinding, DictViewModel>() {
 
         // banner ad
         showNativeAd("banner_ad_dict", binding.adContainer)
+
+        // the Chinese dictionary
+        view.findViewById<View>(R.id.tv_dictionary).setOnClickListener {
+            startActivity(Intent(requireContext(), DictionaryHomeActivity::class.java))
+        }
     }
 
     /** Opens the translation page with the text of the search box. */
