@@ -3,6 +3,7 @@ package di
 import com.dranoren.homeworkanswersearchquestions.module.dict.DictViewModel
 import com.dranoren.homeworkanswersearchquestions.module.dict.search.SearchViewModel
 import com.dranoren.homeworkanswersearchquestions.module.home.HomeViewModel
+import com.dranoren.homeworkanswersearchquestions.module.home.calc.UnitConvertViewModel
 import com.dranoren.homeworkanswersearchquestions.module.home.work.WorkViewModel
 import com.ralveza.dictionary.di.BuShouListViewModelDefinition
 import com.ralveza.dictionary.di.PinyinListViewModelDefinition
@@ -29,6 +30,7 @@ object AppModules {
         viewModel { PinyinListViewModelDefinition()(this, it) as DictPinyinListViewModel }
         viewModel { WordsDetailViewModelDefinition()(this, it) as DictWordsDetailViewModel }
         viewModel { WordsListViewModelDefinition()(this, it) as DictWordsListViewModel }
+        viewModelOf(::UnitConvertViewModel)
     }
 
     val dataModule = module {

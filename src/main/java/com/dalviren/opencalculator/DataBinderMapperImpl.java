@@ -9,10 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalviren.opencalculator.databinding.BinaryLayoutBindingImpl;
-import com.dalviren.opencalculator.databinding.CalculatorMain2BindingImpl;
-import com.dalviren.opencalculator.databinding.CalulatorLayoutBindingImpl;
 import com.dalviren.opencalculator.databinding.NumLayoutBindingImpl;
-import com.dalviren.opencalculator.databinding.ScienceLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,32 +18,23 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_BINARYLAYOUT = 1;
 
-  private static final int LAYOUT_CALCULATORMAIN2 = 2;
-
-  private static final int LAYOUT_CALULATORLAYOUT = 3;
-
   private static final int LAYOUT_NUMLAYOUT = 4;
 
-  private static final int LAYOUT_SCIENCELAYOUT = 5;
-
   /**
-   * Maps R.layout ids to the local constants 1-5. SparseIntArray.get returns 0 for an absent key,
+   * Maps R.layout ids to the local constants. SparseIntArray.get returns 0 for an absent key,
    * so the constants must stay above 0 for the "> 0" checks below to work.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.binary_layout, LAYOUT_BINARYLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.calculator_main2, LAYOUT_CALCULATORMAIN2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.calulator_layout, LAYOUT_CALULATORLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.num_layout, LAYOUT_NUMLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.science_layout, LAYOUT_SCIENCELAYOUT);
   }
 
   @Override
   public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // A result of 0 means the layout is not one of these five, and the method returns null for it.
+    // A result of 0 means the layout is not one of these, and the method returns null for it.
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       if(tag == null) {
@@ -62,29 +50,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for binary_layout is invalid. Received: " + tag);
         }
-        case  LAYOUT_CALCULATORMAIN2: {
-          if ("layout/calculator_main2_0".equals(tag)) {
-            return new CalculatorMain2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for calculator_main2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CALULATORLAYOUT: {
-          if ("layout/calulator_layout_0".equals(tag)) {
-            return new CalulatorLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for calulator_layout is invalid. Received: " + tag);
-        }
         case  LAYOUT_NUMLAYOUT: {
           if ("layout/num_layout_0".equals(tag)) {
             return new NumLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for num_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SCIENCELAYOUT: {
-          if ("layout/science_layout_0".equals(tag)) {
-            return new ScienceLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for science_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -98,7 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
     // This overload only checks that the first view has a tag. It returns null for every layout,
-    // including the five known ones.
+    // including the known ones.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
@@ -129,15 +99,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // The capacity of 7 matches the seven mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.modulecommon.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
     return result;
   }
 
@@ -180,10 +143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/binary_layout_0", com.dalviren.opencalculator.R.layout.binary_layout);
-      sKeys.put("layout/calculator_main2_0", com.dalviren.opencalculator.R.layout.calculator_main2);
-      sKeys.put("layout/calulator_layout_0", com.dalviren.opencalculator.R.layout.calulator_layout);
       sKeys.put("layout/num_layout_0", com.dalviren.opencalculator.R.layout.num_layout);
-      sKeys.put("layout/science_layout_0", com.dalviren.opencalculator.R.layout.science_layout);
     }
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dranoren.homeworkanswersearchquestions.databinding.ActivityMainBindingImpl;
 import com.dranoren.homeworkanswersearchquestions.databinding.DialogDeleteTipBindingImpl;
 import com.dranoren.homeworkanswersearchquestions.databinding.FragmentDictBindingImpl;
+import com.dranoren.homeworkanswersearchquestions.databinding.ActivityUnitConvertBindingImpl;
 import com.dranoren.homeworkanswersearchquestions.databinding.FragmentHomeBindingImpl;
 import com.dranoren.homeworkanswersearchquestions.databinding.FragmentRulerMeasureBindingImpl;
 import com.dranoren.homeworkanswersearchquestions.databinding.FragmentSearchBindingImpl;
@@ -28,6 +29,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_tip, 3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dict, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_unit_convert, 2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ruler_measure, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, 9);
@@ -61,6 +63,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  2: {
+          if("layout/activity_unit_convert_0".equals(tag)) {
+            return new ActivityUnitConvertBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_unit_convert is invalid. Received: " + tag);
         }
         case  3: {
           if("layout/dialog_delete_tip_0".equals(tag)) {
@@ -149,6 +157,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.jalbero.fangdai.DataBinderMapperImpl());
     result.add(new com.ralveza.dictionary.DataBinderMapperImpl());
+    result.add(new com.dalviren.opencalculator.DataBinderMapperImpl());
+    result.add(new com.peltazo.moudel_aa.DataBinderMapperImpl());
     return result;
   }
 
@@ -216,6 +226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_main_0", com.dranoren.homeworkanswersearchquestions.R.layout.activity_main);
       sKeys.put("layout/dialog_delete_tip_0", com.dranoren.homeworkanswersearchquestions.R.layout.dialog_delete_tip);
       sKeys.put("layout/fragment_dict_0", com.dranoren.homeworkanswersearchquestions.R.layout.fragment_dict);
+      sKeys.put("layout/activity_unit_convert_0", com.dranoren.homeworkanswersearchquestions.R.layout.activity_unit_convert);
       sKeys.put("layout/fragment_home_0", com.dranoren.homeworkanswersearchquestions.R.layout.fragment_home);
       sKeys.put("layout/fragment_ruler_measure_0", com.dranoren.homeworkanswersearchquestions.R.layout.fragment_ruler_measure);
       sKeys.put("layout/fragment_search_0", com.dranoren.homeworkanswersearchquestions.R.layout.fragment_search);

@@ -11,8 +11,8 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.dalviren.opencalculator.R;
 
-import clickbinding.ClickBinder;
-import viewstate.EnabledBinder;
+import binder.ClickBinder;
+import app.ui.adapter.BindingAdaptersKt;
 
 /**
  * mDirtyFlags bits: 0x1 is selectNum, 0x2 is onclickAll, 0x4 is a full rebind. The masks 0x5 and
@@ -250,56 +250,56 @@ public class BinaryLayoutBindingImpl extends BinaryLayoutBinding  {
         // zeroTwo, backspace and clear are never disabled here.
         if ((dirtyFlags & 0x5L) != 0) {
             ViewBindingAdapter.setBackground(this.ButtonA, buttonABackground);
-            EnabledBinder.setViewEnabled(this.ButtonA, lettersEnabled);
+            BindingAdaptersKt.setViewEnabled(this.ButtonA, lettersEnabled);
             ViewBindingAdapter.setBackground(this.ButtonB, buttonBBackground);
-            EnabledBinder.setViewEnabled(this.ButtonB, lettersEnabled);
+            BindingAdaptersKt.setViewEnabled(this.ButtonB, lettersEnabled);
             ViewBindingAdapter.setBackground(this.ButtonC, buttonCBackground);
-            EnabledBinder.setViewEnabled(this.ButtonC, lettersEnabled);
+            BindingAdaptersKt.setViewEnabled(this.ButtonC, lettersEnabled);
             ViewBindingAdapter.setBackground(this.ButtonD, buttonDBackground);
-            EnabledBinder.setViewEnabled(this.ButtonD, lettersEnabled);
+            BindingAdaptersKt.setViewEnabled(this.ButtonD, lettersEnabled);
             ViewBindingAdapter.setBackground(this.ButtonE, buttonEBackground);
-            EnabledBinder.setViewEnabled(this.ButtonE, lettersEnabled);
+            BindingAdaptersKt.setViewEnabled(this.ButtonE, lettersEnabled);
             ViewBindingAdapter.setBackground(this.ButtonF, buttonFBackground);
-            EnabledBinder.setViewEnabled(this.ButtonF, lettersEnabled);
+            BindingAdaptersKt.setViewEnabled(this.ButtonF, lettersEnabled);
             ViewBindingAdapter.setBackground(this.eightButton, eightButtonBackground);
-            EnabledBinder.setViewEnabled(this.eightButton, eightNineEnabled);
+            BindingAdaptersKt.setViewEnabled(this.eightButton, eightNineEnabled);
             ViewBindingAdapter.setBackground(this.fiveButton, fiveButtonBackground);
-            EnabledBinder.setViewEnabled(this.fiveButton, twoToSevenEnabled);
+            BindingAdaptersKt.setViewEnabled(this.fiveButton, twoToSevenEnabled);
             ViewBindingAdapter.setBackground(this.fourButton, fourButtonBackground);
-            EnabledBinder.setViewEnabled(this.fourButton, twoToSevenEnabled);
+            BindingAdaptersKt.setViewEnabled(this.fourButton, twoToSevenEnabled);
             ViewBindingAdapter.setBackground(this.nineButton, nineButtonBackground);
-            EnabledBinder.setViewEnabled(this.nineButton, eightNineEnabled);
+            BindingAdaptersKt.setViewEnabled(this.nineButton, eightNineEnabled);
             ViewBindingAdapter.setBackground(this.sevenButton, sevenButtonBackground);
-            EnabledBinder.setViewEnabled(this.sevenButton, twoToSevenEnabled);
+            BindingAdaptersKt.setViewEnabled(this.sevenButton, twoToSevenEnabled);
             ViewBindingAdapter.setBackground(this.sixButton, sixButtonBackground);
-            EnabledBinder.setViewEnabled(this.sixButton, twoToSevenEnabled);
+            BindingAdaptersKt.setViewEnabled(this.sixButton, twoToSevenEnabled);
             ViewBindingAdapter.setBackground(this.threeButton, threeButtonBackground);
-            EnabledBinder.setViewEnabled(this.threeButton, twoToSevenEnabled);
+            BindingAdaptersKt.setViewEnabled(this.threeButton, twoToSevenEnabled);
             ViewBindingAdapter.setBackground(this.twoButton, twoButtonBackground);
-            EnabledBinder.setViewEnabled(this.twoButton, twoToSevenEnabled);
+            BindingAdaptersKt.setViewEnabled(this.twoButton, twoToSevenEnabled);
         }
         // Every button, enabled or not, gets the same listener, which may be null. A change to
         // onclickAll alone leaves backgrounds and enabled state untouched.
         if ((dirtyFlags & 0x6L) != 0) {
-            ClickBinder.setViewClick(this.ButtonA, onclickAll);
-            ClickBinder.setViewClick(this.ButtonB, onclickAll);
-            ClickBinder.setViewClick(this.ButtonC, onclickAll);
-            ClickBinder.setViewClick(this.ButtonD, onclickAll);
-            ClickBinder.setViewClick(this.ButtonE, onclickAll);
-            ClickBinder.setViewClick(this.ButtonF, onclickAll);
-            ClickBinder.setViewClick(this.backspaceButton, onclickAll);
-            ClickBinder.setViewClick(this.clearButton, onclickAll);
-            ClickBinder.setViewClick(this.eightButton, onclickAll);
-            ClickBinder.setViewClick(this.fiveButton, onclickAll);
-            ClickBinder.setViewClick(this.fourButton, onclickAll);
-            ClickBinder.setViewClick(this.nineButton, onclickAll);
-            ClickBinder.setViewClick(this.oneButton, onclickAll);
-            ClickBinder.setViewClick(this.sevenButton, onclickAll);
-            ClickBinder.setViewClick(this.sixButton, onclickAll);
-            ClickBinder.setViewClick(this.threeButton, onclickAll);
-            ClickBinder.setViewClick(this.twoButton, onclickAll);
-            ClickBinder.setViewClick(this.zeroButton, onclickAll);
-            ClickBinder.setViewClick(this.zeroTwoButton, onclickAll);
+            ClickBinder.setOnClick(this.ButtonA, onclickAll);
+            ClickBinder.setOnClick(this.ButtonB, onclickAll);
+            ClickBinder.setOnClick(this.ButtonC, onclickAll);
+            ClickBinder.setOnClick(this.ButtonD, onclickAll);
+            ClickBinder.setOnClick(this.ButtonE, onclickAll);
+            ClickBinder.setOnClick(this.ButtonF, onclickAll);
+            ClickBinder.setOnClick(this.backspaceButton, onclickAll);
+            ClickBinder.setOnClick(this.clearButton, onclickAll);
+            ClickBinder.setOnClick(this.eightButton, onclickAll);
+            ClickBinder.setOnClick(this.fiveButton, onclickAll);
+            ClickBinder.setOnClick(this.fourButton, onclickAll);
+            ClickBinder.setOnClick(this.nineButton, onclickAll);
+            ClickBinder.setOnClick(this.oneButton, onclickAll);
+            ClickBinder.setOnClick(this.sevenButton, onclickAll);
+            ClickBinder.setOnClick(this.sixButton, onclickAll);
+            ClickBinder.setOnClick(this.threeButton, onclickAll);
+            ClickBinder.setOnClick(this.twoButton, onclickAll);
+            ClickBinder.setOnClick(this.zeroButton, onclickAll);
+            ClickBinder.setOnClick(this.zeroTwoButton, onclickAll);
         }
     }
     /**

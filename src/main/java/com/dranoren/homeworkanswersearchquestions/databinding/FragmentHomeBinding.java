@@ -29,6 +29,27 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public final TextView entryRuler;
 
+  @NonNull
+  public final TextView entryUnitConvert;
+
+  @NonNull
+  public final TextView entryBinary;
+
+  @NonNull
+  public final TextView entryTemperature;
+
+  @NonNull
+  public final TextView entrySize;
+
+  @NonNull
+  public final TextView entryVolume;
+
+  @NonNull
+  public final TextView entryStrong;
+
+  @NonNull
+  public final TextView entryTime;
+
   @Bindable
   protected HomeFragment mPage;
 
@@ -36,11 +57,18 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   protected HomeViewModel mViewModel;
 
   protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout adContainer, TextView entryMortgage, TextView entryRuler) {
+      FrameLayout adContainer, TextView entryMortgage, TextView entryRuler, TextView entryUnitConvert, TextView entryBinary, TextView entryTemperature, TextView entrySize, TextView entryVolume, TextView entryStrong, TextView entryTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adContainer = adContainer;
     this.entryMortgage = entryMortgage;
     this.entryRuler = entryRuler;
+    this.entryUnitConvert = entryUnitConvert;
+    this.entryBinary = entryBinary;
+    this.entryTemperature = entryTemperature;
+    this.entrySize = entrySize;
+    this.entryVolume = entryVolume;
+    this.entryStrong = entryStrong;
+    this.entryTime = entryTime;
   }
 
   public abstract void setPage(@Nullable HomeFragment page);

@@ -28,18 +28,32 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         sViewsWithIds.put(R.id.ad_container, 1);
         sViewsWithIds.put(R.id.entry_ruler, 2);
         sViewsWithIds.put(R.id.entry_mortgage, 3);
+        sViewsWithIds.put(R.id.entry_unit_convert, 4);
+        sViewsWithIds.put(R.id.entry_binary, 5);
+        sViewsWithIds.put(R.id.entry_temperature, 6);
+        sViewsWithIds.put(R.id.entry_size, 7);
+        sViewsWithIds.put(R.id.entry_volume, 8);
+        sViewsWithIds.put(R.id.entry_strong, 9);
+        sViewsWithIds.put(R.id.entry_time, 10);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -110,6 +124,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         if ((dirtyFlags & 0x5L) != 0 && page != null) {
             ClickBinder.setOnClick(this.entryRuler, v -> page.open(RulerMeasureFragment.class));
             ClickBinder.setOnClick(this.entryMortgage, v -> page.open(HomePageFragment.class));
+            ClickBinder.setOnClick(this.entryUnitConvert, v -> page.open(com.dranoren.homeworkanswersearchquestions.module.home.calc.UnitConvertActivity.class));
+            ClickBinder.setOnClick(this.entryBinary, v -> page.open(com.peltazo.moudel_aa.module.calc.binary.BinaryFragment.class));
+            ClickBinder.setOnClick(this.entryTemperature, v -> page.open(com.peltazo.moudel_aa.module.calc.temperature.TemperatureFragment.class));
+            ClickBinder.setOnClick(this.entrySize, v -> page.open(com.peltazo.moudel_aa.module.calc.size.SizeFragment.class));
+            ClickBinder.setOnClick(this.entryVolume, v -> page.open(com.peltazo.moudel_aa.module.calc.volume.VolumeFragment.class));
+            ClickBinder.setOnClick(this.entryStrong, v -> page.open(com.peltazo.moudel_aa.module.calc.strong.StrongFragment.class));
+            ClickBinder.setOnClick(this.entryTime, v -> page.open(com.peltazo.moudel_aa.module.calc.time.TimeFragment.class));
         }
     }
 

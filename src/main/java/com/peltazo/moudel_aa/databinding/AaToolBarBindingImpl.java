@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ClickBinder;
+import binder.ClickBinder;
 
 /**
  * Binds a bar title and a back-button click listener onto a three-view layout: root, back image,
@@ -122,7 +122,7 @@ public class AaToolBarBindingImpl extends AaToolBarBinding {
         // 0x6 = onclickBack (0x2) or full rebind (0x4). A null listener is passed through as it
         // is.
         if ((dirtyFlags & 0x6L) != 0) {
-            ClickBinder.setClick(this.back, onclickBack);
+            ClickBinder.setOnClick(this.back, onclickBack);
         }
         // 0x5 = barName (0x1) or full rebind (0x4).
         if (dirtyFlagsAny != 0) {

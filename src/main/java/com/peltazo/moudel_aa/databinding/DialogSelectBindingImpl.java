@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.peltazo.moudel_aa.R;
 
-import adapters.ClickBinder;
+import binder.ClickBinder;
 
 /**
  * Binds cancel and determine click listeners onto two buttons. The RecyclerView is only looked up
@@ -129,12 +129,12 @@ public class DialogSelectBindingImpl extends DialogSelectBinding  {
         // Cancel is applied to the first button (index 1) when flag 0x2 or the full-rebind bit 0x4
         // is set.
         if ((dirtyFlags & 0x6L) != 0) {
-            ClickBinder.setClick(this.mboundView1, onClickCancel);
+            ClickBinder.setOnClick(this.mboundView1, onClickCancel);
         }
         // Determine is applied to the second button (index 2) when flag 0x1 or 0x4 is set (mask
         // 0x5).
         if (dirtyFlagsAny != 0) {
-            ClickBinder.setClick(this.mboundView2, onClickDetermine);
+            ClickBinder.setOnClick(this.mboundView2, onClickDetermine);
         }
     }
     // dirty flag

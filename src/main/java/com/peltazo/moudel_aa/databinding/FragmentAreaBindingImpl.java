@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.peltazo.moudel_aa.R;
 
-import adapters.ClickBinder;
+import binder.ClickBinder;
 
-import beans.SelectBean;
+import com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean;
 
-import callbacks.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Shows two SelectBean selections from the view model as text. It routes four clicks to the page
@@ -258,18 +258,18 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding implements Clic
                 // the label text.
                 if (viewModelMSelectBean1Value != null) {
                     // read viewModel.mSelectBean1.getValue().first
-                    viewModelMSelectBean1First = viewModelMSelectBean1Value.first;
+                    viewModelMSelectBean1First = viewModelMSelectBean1Value.getName();
                     // read viewModel.mSelectBean1.getValue().second
-                    viewModelMSelectBean1Second = viewModelMSelectBean1Value.second;
+                    viewModelMSelectBean1Second = viewModelMSelectBean1Value.getUnit();
                 }
 
 
                 // read (viewModel.mSelectBean1.getValue().first) + ("(")
-                viewModelMSelectBean12First2 = androidx.camera.core.impl.a_2.d(viewModelMSelectBean1First, "(");
+                viewModelMSelectBean12First2 = viewModelMSelectBean1First + "(";
                 // read ((viewModel.mSelectBean1.getValue().first) + ("(")) + (viewModel.mSelectBean1.getValue().second)
-                viewModelMSelectBean1FirstViewModelMSelectBean2First2 = androidx.camera.core.impl.a_2.d(viewModelMSelectBean12First2, viewModelMSelectBean1Second);
+                viewModelMSelectBean1FirstViewModelMSelectBean2First2 = viewModelMSelectBean12First2 + viewModelMSelectBean1Second;
                 // read (((viewModel.mSelectBean1.getValue().first) + ("(")) + (viewModel.mSelectBean1.getValue().second)) + (")")
-                viewModelMSelectBean1FirstViewModelMSelectBean1FirstRo2 = androidx.camera.core.impl.a_2.d(viewModelMSelectBean1FirstViewModelMSelectBean2First2, ")");
+                viewModelMSelectBean1FirstViewModelMSelectBean1FirstRo2 = viewModelMSelectBean1FirstViewModelMSelectBean2First2 + ")";
         }
         // 0x32 = bean2 change, view model change, or full rebind. This mirrors the bean1 block
         // with slot 1.
@@ -290,18 +290,18 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding implements Clic
 
                 if (viewModelMSelectBean2Value != null) {
                     // read viewModel.mSelectBean2.getValue().second
-                    viewModelMSelectBean2Second = viewModelMSelectBean2Value.second;
+                    viewModelMSelectBean2Second = viewModelMSelectBean2Value.getUnit();
                     // read viewModel.mSelectBean2.getValue().first
-                    viewModelMSelectBean2First = viewModelMSelectBean2Value.first;
+                    viewModelMSelectBean2First = viewModelMSelectBean2Value.getName();
                 }
 
 
                 // read (viewModel.mSelectBean2.getValue().first) + ("(")
-                viewModelMSelectBean2First2 = androidx.camera.core.impl.a_2.d(viewModelMSelectBean2First, "(");
+                viewModelMSelectBean2First2 = viewModelMSelectBean2First + "(";
                 // read ((viewModel.mSelectBean2.getValue().first) + ("(")) + (viewModel.mSelectBean2.getValue().second)
-                viewModelMSelectBean2ValueFirstViewModelMSelectBean1ValueSecondViewModelMSelectBean2ValueSecondRoR = androidx.camera.core.impl.a_2.d(viewModelMSelectBean2First2, viewModelMSelectBean2Second);
+                viewModelMSelectBean2ValueFirstViewModelMSelectBean1ValueSecondViewModelMSelectBean2ValueSecondRoR = viewModelMSelectBean2First2 + viewModelMSelectBean2Second;
                 // read (((viewModel.mSelectBean2.getValue().first) + ("(")) + (viewModel.mSelectBean2.getValue().second)) + (")")
-                viewModelMSelectBean2ValueFirstViewModelMSelectBean1ValueSecondViewModelMSelectBean2ValueSecondRoR2 = androidx.camera.core.impl.a_2.d(viewModelMSelectBean2ValueFirstViewModelMSelectBean1ValueSecondViewModelMSelectBean2ValueSecondRoR, ")");
+                viewModelMSelectBean2ValueFirstViewModelMSelectBean1ValueSecondViewModelMSelectBean2ValueSecondRoR2 = viewModelMSelectBean2ValueFirstViewModelMSelectBean1ValueSecondViewModelMSelectBean2ValueSecondRoR + ")";
         }
         if (dirtyFlagsAny != 0) {
 
@@ -315,10 +315,10 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding implements Clic
         // change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            ClickBinder.setClick(this.mboundView1, mCallback5);
-            ClickBinder.setClick(this.mboundView2, mCallback6);
-            ClickBinder.setClick(this.mboundView3, mCallback7);
-            ClickBinder.setClick(this.mboundView4, mCallback8);
+            ClickBinder.setOnClick(this.mboundView1, mCallback5);
+            ClickBinder.setOnClick(this.mboundView2, mCallback6);
+            ClickBinder.setOnClick(this.mboundView3, mCallback7);
+            ClickBinder.setOnClick(this.mboundView4, mCallback8);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -346,7 +346,7 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding implements Clic
                 if (pageJavaLangObjectNull) {
 
 
-                    page.onSelectClick(0);
+                    page.showUnitPicker(0);
                 }
                 break;
             }
@@ -355,7 +355,7 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding implements Clic
                 if (pageJavaLangObjectNull) {
 
 
-                    page.onSelectClick(0);
+                    page.showUnitPicker(0);
                 }
                 break;
             }
@@ -364,7 +364,7 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding implements Clic
                 if (pageJavaLangObjectNull) {
 
 
-                    page.onSelectClick(1);
+                    page.showUnitPicker(1);
                 }
                 break;
             }
@@ -373,7 +373,7 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding implements Clic
                 if (pageJavaLangObjectNull) {
 
 
-                    page.onSelectClick(1);
+                    page.showUnitPicker(1);
                 }
                 break;
             }

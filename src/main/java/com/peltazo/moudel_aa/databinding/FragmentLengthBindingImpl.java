@@ -182,13 +182,13 @@ public class FragmentLengthBindingImpl extends FragmentLengthBinding implements 
         // in executeBindings. Any other id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMSelectBean1((androidx.lifecycle.MutableLiveData<model.SelectBean>) object, fieldId);
+                return onChangeViewModelMSelectBean1((androidx.lifecycle.MutableLiveData<com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean>) object, fieldId);
             case 1 :
-                return onChangeViewModelMSelectBean2((androidx.lifecycle.MutableLiveData<model.SelectBean>) object, fieldId);
+                return onChangeViewModelMSelectBean2((androidx.lifecycle.MutableLiveData<com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMSelectBean1(androidx.lifecycle.MutableLiveData<model.SelectBean> ViewModelMSelectBean1, int fieldId) {
+    private boolean onChangeViewModelMSelectBean1(androidx.lifecycle.MutableLiveData<com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean> ViewModelMSelectBean1, int fieldId) {
         // Only fieldId 0, which means the LiveData value itself changed, marks the label dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -198,7 +198,7 @@ public class FragmentLengthBindingImpl extends FragmentLengthBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelMSelectBean2(androidx.lifecycle.MutableLiveData<model.SelectBean> ViewModelMSelectBean2, int fieldId) {
+    private boolean onChangeViewModelMSelectBean2(androidx.lifecycle.MutableLiveData<com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean> ViewModelMSelectBean2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -226,8 +226,8 @@ public class FragmentLengthBindingImpl extends FragmentLengthBinding implements 
         if ((dirtyFlags & 0x33L) != 0) {
 
             if ((dirtyFlags & 0x31L) != 0) {
-                androidx.lifecycle.LiveData<model.SelectBean> viewModelMSelectBean1 = null;
-                model.SelectBean viewModelMSelectBean1Value = null;
+                androidx.lifecycle.LiveData<com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean> viewModelMSelectBean1 = null;
+                com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean viewModelMSelectBean1Value = null;
                 java.lang.String viewModelMSelectBean1Name = null;
                 java.lang.String viewModelMSelectBean1Unit = null;
 
@@ -244,17 +244,17 @@ public class FragmentLengthBindingImpl extends FragmentLengthBinding implements 
                 }
                 if (viewModelMSelectBean1Value != null) {
                     // read viewModel.mSelectBean1.getValue().name
-                    viewModelMSelectBean1Name = viewModelMSelectBean1Value.name;
+                    viewModelMSelectBean1Name = viewModelMSelectBean1Value.getName();
                     // read viewModel.mSelectBean1.getValue().unit
-                    viewModelMSelectBean1Unit = viewModelMSelectBean1Value.unit;
+                    viewModelMSelectBean1Unit = viewModelMSelectBean1Value.getUnit();
                 }
                 // This runs even when the value is null, so the label is still rebuilt from null
                 // parts when no selection is present.
-                viewModelMSelectBean1Text = androidx.camera.core.impl.a_2.d(androidx.camera.core.impl.a_2.d(androidx.camera.core.impl.a_2.d(viewModelMSelectBean1Name, "("), viewModelMSelectBean1Unit), ")");
+                viewModelMSelectBean1Text = viewModelMSelectBean1Name + "(" + viewModelMSelectBean1Unit + ")";
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                androidx.lifecycle.LiveData<model.SelectBean> viewModelMSelectBean2 = null;
-                model.SelectBean viewModelMSelectBean2Value = null;
+                androidx.lifecycle.LiveData<com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean> viewModelMSelectBean2 = null;
+                com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean viewModelMSelectBean2Value = null;
                 java.lang.String viewModelMSelectBean2Name = null;
                 java.lang.String viewModelMSelectBean2Unit = null;
 
@@ -269,11 +269,11 @@ public class FragmentLengthBindingImpl extends FragmentLengthBinding implements 
                 }
                 if (viewModelMSelectBean2Value != null) {
                     // read viewModel.mSelectBean2.getValue().name
-                    viewModelMSelectBean2Name = viewModelMSelectBean2Value.name;
+                    viewModelMSelectBean2Name = viewModelMSelectBean2Value.getName();
                     // read viewModel.mSelectBean2.getValue().unit
-                    viewModelMSelectBean2Unit = viewModelMSelectBean2Value.unit;
+                    viewModelMSelectBean2Unit = viewModelMSelectBean2Value.getUnit();
                 }
-                viewModelMSelectBean2Text = androidx.camera.core.impl.a_2.d(androidx.camera.core.impl.a_2.d(androidx.camera.core.impl.a_2.d(viewModelMSelectBean2Name, "("), viewModelMSelectBean2Unit), ")");
+                viewModelMSelectBean2Text = viewModelMSelectBean2Name + "(" + viewModelMSelectBean2Unit + ")";
             }
         }
         if((dirtyFlags & 0x24L) != 0) {
@@ -287,10 +287,10 @@ public class FragmentLengthBindingImpl extends FragmentLengthBinding implements 
         // Click bindings are set only on a full rebind because the callbacks are final and never
         // change.
         if ((dirtyFlags & 0x20L) != 0) {
-            adapter.ClickBinder.bindClick(this.mboundView1, mCallback1);
-            adapter.ClickBinder.bindClick(this.mboundView2, mCallback2);
-            adapter.ClickBinder.bindClick(this.mboundView3, mCallback3);
-            adapter.ClickBinder.bindClick(this.mboundView4, mCallback4);
+            binder.ClickBinder.setOnClick(this.mboundView1, mCallback1);
+            binder.ClickBinder.setOnClick(this.mboundView2, mCallback2);
+            binder.ClickBinder.setOnClick(this.mboundView3, mCallback3);
+            binder.ClickBinder.setOnClick(this.mboundView4, mCallback4);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelMSelectBean2Text);
@@ -315,7 +315,7 @@ public class FragmentLengthBindingImpl extends FragmentLengthBinding implements 
 
 
 
-                    page.showSelector(0);
+                    page.showUnitPicker(0);
                 }
                 break;
             }
@@ -325,7 +325,7 @@ public class FragmentLengthBindingImpl extends FragmentLengthBinding implements 
 
 
 
-                    page.showSelector(0);
+                    page.showUnitPicker(0);
                 }
                 break;
             }
@@ -335,7 +335,7 @@ public class FragmentLengthBindingImpl extends FragmentLengthBinding implements 
 
 
 
-                    page.showSelector(1);
+                    page.showUnitPicker(1);
                 }
                 break;
             }
@@ -345,7 +345,7 @@ public class FragmentLengthBindingImpl extends FragmentLengthBinding implements 
 
 
 
-                    page.showSelector(1);
+                    page.showUnitPicker(1);
                 }
                 break;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.peltazo.moudel_aa.R;
 
-import model.SelectBean;
+import com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean;
 
 /**
  * Base binding for one selectable row, exposing the bean shown in it.

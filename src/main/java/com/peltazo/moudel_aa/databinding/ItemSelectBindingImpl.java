@@ -76,7 +76,7 @@ public class ItemSelectBindingImpl extends ItemSelectBinding  {
         // Id 2 must match the one passed to notifyPropertyChanged in setBean. Any other id is
         // rejected.
         if (2 == variableId) {
-            setBean((model.SelectBean) variable);
+            setBean((com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class ItemSelectBindingImpl extends ItemSelectBinding  {
     }
 
     @Override
-    public void setBean(@Nullable model.SelectBean Bean) {
+    public void setBean(@Nullable com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean Bean) {
         this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -107,7 +107,7 @@ public class ItemSelectBindingImpl extends ItemSelectBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String beanName = null;
-        model.SelectBean bean = mBean;
+        com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean bean = mBean;
         java.lang.String beanID2 = null;
 
         // A null bean leaves both strings null, so both texts are cleared.
@@ -117,9 +117,9 @@ public class ItemSelectBindingImpl extends ItemSelectBinding  {
 
                 if (bean != null) {
                     // read bean.unit
-                    beanID2 = bean.unit;
+                    beanID2 = bean.getUnit();
                     // read bean.name
-                    beanName = bean.name;
+                    beanName = bean.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -5,17 +5,16 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.topon.c_2
+import com.welsalia.common.topon.InterstitialAdHelper
 import com.dranoren.homeworkanswersearchquestions.R
 import com.dranoren.homeworkanswersearchquestions.databinding.ActivityUnitConvertBinding
-import com.peltazo.moudel_aa.module.calc.length.LengthFragment
 import org.koin.androidx.viewmodel.ext.android.stateViewModel
-import u6.g_2
+import statusbar.StatusBarUtil
 import androidx.fragment.app.Fragment
 
-class UnitConvertActivity : BaseVMFragment() {
+class UnitConvertActivity : BaseVMFragment<ActivityUnitConvertBinding, UnitConvertViewModel>() {
 
-    override fun o(): BaseViewModel = viewModelLazy.value
+    override fun getViewModel(): BaseViewModel = viewModelLazy.value
 
     private val viewModelLazy = stateViewModel<UnitConvertViewModel>()
 
@@ -26,13 +25,13 @@ class UnitConvertActivity : BaseVMFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        g_2.f(requireActivity())
-        g_2.e(requireActivity())
-        c_2.b(requireActivity(), "TOPON_PLACEMENT_ID", "inters_ad_unit") {
+        StatusBarUtil.setTranslucentStatusBar(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
+        InterstitialAdHelper.show(requireActivity(), "TOPON_PLACEMENT_ID", "inters_ad_unit") {
         }
 
-        (b() as ActivityUnitConvertBinding).vm =viewModelLazy.value
-        (b() as ActivityUnitConvertBinding).lifecycleOwner = viewLifecycleOwner
+        binding.vm =viewModelLazy.value
+        binding.lifecycleOwner = viewLifecycleOwner
 
         viewModelLazy.value.selectedTab.observe(viewLifecycleOwner) { index ->
             // 切换 Fragment 展示
@@ -70,12 +69,6 @@ class UnitConvertActivity : BaseVMFragment() {
                 commitAllowingStateLoss()
             }
         }
-
-        // This LengthFragment uses tag "fwef", not "LengthFragment", so the lookup above never
-        // finds it and adds a second one.
-        childFragmentManager.beginTransaction()
-            .add(R.id.fragment_container, LengthFragment(),"fwef")
-            .commit()
 
     }
 }

@@ -8,7 +8,7 @@ import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 import com.dalviren.opencalculator.ThousandsFormatter
 import com.dalviren.opencalculator.base.MYBaseFragment
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogBuilder
 import com.peltazo.moudel_aa.databinding.FragmentBinaryBinding
 import com.peltazo.moudel_aa.module.calc.util.SelectDialogConfigurer
 import java.text.DecimalFormatSymbols
@@ -16,21 +16,23 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import common.ConvertUtil
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.welsalia.base.arch.BaseViewModel
+import statusbar.StatusBarUtil
 
 class BinaryFragment : MYBaseFragment<FragmentBinaryBinding, BinaryVm>() {
     val groupingSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
     val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
-    override val viewModel by viewModel<BinaryVm>()
+    val viewModel by viewModel<BinaryVm>()
+    override fun getViewModel(): BaseViewModel = viewModel
     override fun isLandscape(): Boolean {
         return false
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.setTransparentStatusBar(activity)
-        StatusBarUtil.setStatusBarLightMode(activity)
+        StatusBarUtil.setTranslucentStatusBar(activity)
+        StatusBarUtil.setLightMode(activity)
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
@@ -184,7 +186,7 @@ class BinaryFragment : MYBaseFragment<FragmentBinaryBinding, BinaryVm>() {
 
     /*弹窗选择进制*/
     fun showRadixDialog(isChooseInputBase: Int) {
-        b.a(
+        DialogBuilder.create(
             SelectDialogConfigurer(viewModel.radixOptions) {
                 // 0 selects the input radix and any other value selects the output radix.
                 if (isChooseInputBase == 0)
@@ -249,7 +251,7 @@ class BinaryFragment : MYBaseFragment<FragmentBinaryBinding, BinaryVm>() {
                 }
 
             }
-        ).n(requireActivity())
+        ).show(requireActivity())
     }
 
     companion object {

@@ -3,7 +3,7 @@ package com.peltazo.moudel_aa.module.calc.binary
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.dalviren.opencalculator.base.MYBaseViewModel
-import common.SelectBean
+import com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean
 
 class BinaryVm(application: Application) : MYBaseViewModel(application) {
     /**

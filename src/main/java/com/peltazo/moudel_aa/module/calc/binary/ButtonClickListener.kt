@@ -39,7 +39,7 @@ class ButtonClickListener(val target: Any, val mode: Int) : View.OnClickListener
                                 // Separators before the cursor are stripped so the last character
                                 // removed is always a real character, not a separator.
                                 val afterTextWithoutSpace =
-                                    afterText.replace(fragment.groupSeparator, "")
+                                    afterText.replace(fragment.groupingSeparator, "")
                                 val numberOfDeletedSpaces =
                                     afterText.length - afterTextWithoutSpace.length
                                 var newText =
@@ -78,7 +78,7 @@ class ButtonClickListener(val target: Any, val mode: Int) : View.OnClickListener
                                 val newTextWithSeparators = ThousandsFormatter.format(
                                     newText,
                                     fragment.decimalSeparator,
-                                    fragment.groupSeparator
+                                    fragment.groupingSeparator
                                 )
 
                                 // Set spaces count added here to have a different result if you are in the middle of the number or at the end
@@ -113,10 +113,10 @@ class ButtonClickListener(val target: Any, val mode: Int) : View.OnClickListener
                         } else {
                             (view as Button).text as String to fragment.binding.inputText2
                         }
-                        fragment.insertText(view, text.first, text.second)
+                        fragment.insertInput(view, text.first, text.second)
                     }
                     // The decimal separator always goes to inputText1, regardless of focus.
-                    R.id.pointButton -> fragment.insertText(
+                    R.id.pointButton -> fragment.insertInput(
                         view,
                         fragment.decimalSeparator,
                         fragment.binding.inputText1

@@ -9,11 +9,11 @@ class InputBaseFocusListener(val fragment: BinaryFragment) : View.OnFocusChangeL
             // Losing focus leaves radix unchanged, so it keeps the last focused field's base.
             if (hasFocus) {
                 // Radix index of the base selected for the input field
-                when (viewModel.inputBase.value!!.name) {
-                    "二进制" -> viewModel.radix.value = 1
-                    "八进制" -> viewModel.radix.value = 2
-                    "十进制" -> viewModel.radix.value = 3
-                    "十六进制" -> viewModel.radix.value = 4
+                when (viewModel.inputRadix.value!!.name) {
+                    "二进制" -> viewModel.radixMode.value = 1
+                    "八进制" -> viewModel.radixMode.value = 2
+                    "十进制" -> viewModel.radixMode.value = 3
+                    "十六进制" -> viewModel.radixMode.value = 4
                     else -> return
                 }
             }

@@ -10,11 +10,11 @@ class OutputBaseFocusListener(val fragment: BinaryFragment) :
             // Losing focus leaves radix unchanged.
             if (hasFocus) {
                 // Radix index of the base selected for the output field
-                when (viewModel.outputBase.value!!.name) {
-                    "二进制" -> viewModel.radix.value = 1
-                    "八进制" -> viewModel.radix.value = 2
-                    "十进制" -> viewModel.radix.value = 3
-                    "十六进制" -> viewModel.radix.value = 4
+                when (viewModel.outputRadix.value!!.name) {
+                    "二进制" -> viewModel.radixMode.value = 1
+                    "八进制" -> viewModel.radixMode.value = 2
+                    "十进制" -> viewModel.radixMode.value = 3
+                    "十六进制" -> viewModel.radixMode.value = 4
                     else -> return
                 }
             }

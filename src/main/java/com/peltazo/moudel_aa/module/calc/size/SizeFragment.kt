@@ -3,7 +3,7 @@ package com.peltazo.moudel_aa.module.calc.size
 import android.os.Bundle
 import com.dalviren.opencalculator.base.MYBaseFragment
 import com.peltazo.moudel_aa.databinding.FragmentSizeBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SizeFragment : MYBaseFragment<FragmentSizeBinding, SizeVm>() {
 
@@ -16,19 +16,19 @@ class SizeFragment : MYBaseFragment<FragmentSizeBinding, SizeVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
+        binding.page = this
+        binding.viewModel = getViewModel()
         // Without a lifecycle owner, the binding ignores LiveData changes and the layout would not
         // refresh.
-        mViewBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
         //加载插屏广告
         showInterstitialAd("interstitial_ad_home") {}
 
-        val secondEdit = mViewBinding.editFootLength
+        val secondEdit = binding.editFootLength
         secondEdit.addTextChangedListener(SizeTextWatcher(this))
 
-        mViewBinding.calcBtn.setOnClickListener {
-            showInterstitialAd("interstitial_ad_home") {}
+        binding.calcBtn.setOnClickListener {
+            showInterstitialAd("interstitial_ad_home") { getViewModel().calculate() }
         }
     }
 

@@ -17,15 +17,15 @@ public final class SizeTextWatcher implements TextWatcher {
         // A null or zero-length Editable counts as cleared input.
         if (s == null || s.length() == 0) {
             // Empty input resets the entered value and every derived result
-            fragment.getViewModel().inputValue.setValue(0f);
-            fragment.getViewModel().firstResult.setValue(0f);
-            fragment.getViewModel().secondResult.setValue(0f);
-            fragment.getViewModel().thirdResult.setValue(0f);
-            fragment.getViewModel().fourthResult.setValue(0f);
+            fragment.getViewModel().getFirstValue().setValue(0f);
+            fragment.getViewModel().getSecondValue().setValue(0f);
+            fragment.getViewModel().getThirdValue().setValue(0f);
+            fragment.getViewModel().getFourthValue().setValue(0f);
+            fragment.getViewModel().getFifthValue().setValue(0f);
         } else {
             // Any text that is not a valid float, such as a lone "." or "-", makes
             // Float.parseFloat throw NumberFormatException here.
-            fragment.getViewModel().inputValue.setValue(Float.parseFloat(s.toString()));
+            fragment.getViewModel().getFirstValue().setValue(Float.parseFloat(s.toString()));
         }
     }
 

@@ -10,7 +10,7 @@ import util.TextSlicer
 class StrongClickListener(@JvmField val fragment: StrongFragment) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        val binding = fragment.mViewBinding
+        val binding = fragment.binding
         when (view.id) {
             R.id.clearButton -> {
                 binding.inputText1.setText("")
@@ -27,12 +27,12 @@ class StrongClickListener(@JvmField val fragment: StrongFragment) : View.OnClick
                 val headString0 = TextSlicer.slice(editText, 0, position)
                 // Grouping separators are stripped so the character dropped below is always a real
                 // character, never a separator.
-                val headString = headString0.replace(fragment.separatorText, "")
+                val headString = headString0.replace(fragment.groupingSeparator, "")
                 val digitBeforeCursor = headString0.length - headString.length
                 val endString = headString.subSequence(0, headString.length - 1).toString() + editText.text.subSequence(position, length)
                 var thousandsSeparatorToRemove = 0
                 // Removing the decimal separator regroups the digits after it; those new separators don't move the cursor
-                if (editText.text[position - 1] == fragment.separator[0]) {
+                if (editText.text[position - 1] == fragment.decimalSeparator[0]) {
                     for (i in position until length) {
                         if (!editText.text[i].isDigit()) break
                         thousandsSeparatorToRemove += 1
@@ -44,7 +44,7 @@ class StrongClickListener(@JvmField val fragment: StrongFragment) : View.OnClick
                     else
                         thousandsSeparatorToRemove = 0
                 }
-                val formatted0 = ThousandsFormatter.format(endString, fragment.separator, fragment.separatorText)
+                val formatted0 = ThousandsFormatter.format(endString, fragment.decimalSeparator, fragment.groupingSeparator)
                 var thousandsSeparatorCount = formatted0.length - endString.length - thousandsSeparatorToRemove
                 // Clamped so an over-estimated regroup count cannot move the cursor right.
                 if (thousandsSeparatorCount < 0) thousandsSeparatorCount = 0
@@ -66,26 +66,26 @@ class StrongClickListener(@JvmField val fragment: StrongFragment) : View.OnClick
             R.id.threeButton,
             R.id.zeroButton,
             R.id.zeroTwoButton -> {
-                val binding0 = fragment.mViewBinding
+                val binding0 = fragment.binding
                 val focused = binding0.inputText1.isFocused
                 val numberToAdd: String = (view as Button).text as String
                 val input: EditText
                 input = if (focused)
-                    fragment.mViewBinding.inputText1
+                    fragment.binding.inputText1
                 else
-                    fragment.mViewBinding.inputText2
-                fragment.appendInput(
+                    fragment.binding.inputText2
+                fragment.insertInput(
                     view = view,
-                    stringToAdd = numberToAdd,
-                    binding = input
+                    symbol = numberToAdd,
+                    inputEdittext = input
                 )
             }
             R.id.pointButton -> {
-                val binding0 = fragment.mViewBinding
-                fragment.appendInput(
+                val binding0 = fragment.binding
+                fragment.insertInput(
                     view = view,
-                    stringToAdd = fragment.separator,
-                    binding = binding0.inputText1
+                    symbol = fragment.decimalSeparator,
+                    inputEdittext = binding0.inputText1
                 )
             }
         }

@@ -19,8 +19,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import o7.UnitConverter
-import org.koin.android.viewmodel.ext.android.viewModel
-import u6.StatusBarUtil
+import com.peltazo.moudel_aa.module.calc.util.NumKeyListener
+import com.welsalia.base.arch.BaseViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
 
 class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, TemperatureVm>() {
     companion object {
@@ -41,7 +43,8 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
     }
 
 
-    override val viewModel: TemperatureVm by viewModel<TemperatureVm>()
+    val viewModel: TemperatureVm by viewModel<TemperatureVm>()
+    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * Both separators come from the default locale and are read once, when the fragment is
@@ -54,7 +57,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.setTransparent(activity)
+        StatusBarUtil.setTranslucentStatusBar(activity)
         StatusBarUtil.setLightMode(activity)
         binding.page = this
         binding.viewModel = viewModel
@@ -63,10 +66,8 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         // The system keyboard stays hidden when either field gains focus.
         binding.inputText1.showSoftInputOnFocus = false
         binding.inputText2.showSoftInputOnFocus = false
-        // Type 1 makes the picker set toValue.
-        binding.onclickAdd = View.OnClickListener {
-            showUnitPicker(1)
-        }
+        // The keys reach the focused field through applyInputFormat.
+        binding.onclickAdd = NumKeyListener({ binding.inputText1 }, { binding.inputText2 }, decimalSeparator, groupingSeparator, ::applyInputFormat)
 
         binding.inputText1.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(
@@ -87,7 +88,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
                 if (s.isNullOrEmpty()) return
                 // Only convert while this field is being edited, so the mirrored update does not loop back
                 if (binding.inputText1.isFocused) {
-                    val fromAmount = s.toString().replace(",","").toDouble()
+                    val fromAmount = s.toString().replace(",","").toDoubleOrNull() ?: return
                     // A null unit turns into the string "null" here.
                     val from = viewModel.fromValue.value?.unit.toString()
                     val to = viewModel.toValue.value?.unit.toString()
@@ -117,7 +118,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
             ) {
                 if (s.isNullOrEmpty()) return
                 if (binding.inputText2.isFocused) {
-                    val fromAmount = s.toString().replace(",","").toDouble()
+                    val fromAmount = s.toString().replace(",","").toDoubleOrNull() ?: return
                     // Reverse direction: the second field converts from toValue into fromValue.
                     val from = viewModel.toValue.value?.unit.toString()
                     val to = viewModel.fromValue.value?.unit.toString()
@@ -150,14 +151,14 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
                 // back.
                 if (binding.inputText1.isFocused) {
                     if (!binding.inputText1.text.isNullOrEmpty()) {
-                        val fromAmount = binding.inputText1.text.toString().replace(",","").toDouble()
+                        val fromAmount = binding.inputText1.text.toString().replace(",","").toDoubleOrNull() ?: return@SelectDialogConfigurer
                         val result = UnitConverter.convert(fromAmount, viewModel.fromValue.value?.unit.toString(), viewModel.toValue.value?.unit.toString())
                         binding.inputText2.setText(formatNumber(result))
 
                     }
                 }else{
                     if (!binding.inputText2.text.isNullOrEmpty()) {
-                        val fromAmount = binding.inputText2.text.toString().replace(",","").toDouble()
+                        val fromAmount = binding.inputText2.text.toString().replace(",","").toDoubleOrNull() ?: return@SelectDialogConfigurer
                         val result = UnitConverter.convert(fromAmount, viewModel.toValue.value?.unit.toString(), viewModel.fromValue.value?.unit.toString())
                         binding.inputText1.setText(formatNumber(result))
 
@@ -183,14 +184,14 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
             val workingsStr: String = workings.text.toString()
             val cursor: Int = workings.selectionStart
             val leftStr = workingsStr.subSequence(0, cursor).toString()
-            val processedLeftStr = ThousandsFormatter.formatGrouped(
+            val processedLeftStr = ThousandsFormatter.format(
                 leftStr, decimalSeparator,
                 groupingSeparator
             )
             val rightStr = workingsStr.subSequence(cursor, workingsStr.length).toString()
 
             val newLeftStr = "${leftStr}${buttonVal}${rightStr}"
-            val processedNewLeftStr = ThousandsFormatter.formatGrouped(
+            val processedNewLeftStr = ThousandsFormatter.format(
                 newLeftStr, decimalSeparator,
                 groupingSeparator
             )
@@ -202,7 +203,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
                     // The text left of the cursor is only examined when the character just before
                     // it can belong to a number.
                     val left = if (cursor > 0 && "0123456789\\${decimalSeparator}".contains(workings.text.toString()[cursor - 1])) {
-                        ThousandsFormatter.splitAt(
+                        ThousandsFormatter.split(
                             workings.text.toString().substring(0, cursor),
                             decimalSeparator
                         ).last()
@@ -213,7 +214,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
                     // follow it.
                     val right =
                         if (cursor < workings.text.length - 1) {
-                            ThousandsFormatter.splitAt(
+                            ThousandsFormatter.split(
                                 workings.text.toString().substring(cursor, workings.text.length),
                                 decimalSeparator
                             ).first()

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.dalviren.opencalculator.base.MYBaseViewModel
 import kotlin.collections.arrayListOf
-import o7.SelectBean
+import com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean
 
 class TemperatureVm (application: Application) : MYBaseViewModel(application) {
     /**

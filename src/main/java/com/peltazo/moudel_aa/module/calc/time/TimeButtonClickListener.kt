@@ -2,7 +2,7 @@ package com.peltazo.moudel_aa.module.calc.time
 
 import android.view.View
 import android.widget.Button
-import textutil.TextSlicer
+import util.TextSlicer
 import com.dalviren.opencalculator.R
 import com.dalviren.opencalculator.ThousandsFormatter
 
@@ -16,13 +16,13 @@ class TimeButtonClickListener(val fragment: TimeFragment) : View.OnClickListener
         val id = view!!.id
 
         if (id == R.id.clearButton) {
-            fragment.b().inputText1.setText("")
-            fragment.b().inputText2.setText("")
+            fragment.binding.inputText1.setText("")
+            fragment.binding.inputText2.setText("")
         } else if (id == R.id.backspaceButton) { //退格
-            var editText = if (fragment.b().inputText1.isFocused) {
-                fragment.b().inputText1
+            var editText = if (fragment.binding.inputText1.isFocused) {
+                fragment.binding.inputText1
             } else {
-                fragment.b().inputText2
+                fragment.binding.inputText2
             }
 
             var decodeContent = editText.selectionStart
@@ -32,9 +32,9 @@ class TimeButtonClickListener(val fragment: TimeFragment) : View.OnClickListener
             }
             // Everything before the cursor is stripped of group separators, so the last character
             // removed is the one left of the cursor, never a separator.
-            var textBefore = TextSlicer.subText(editText, 0, decodeContent)
+            var textBefore = TextSlicer.slice(editText, 0, decodeContent)
 
-            val replace = textBefore.replace(fragment.groupSeparator, "")
+            val replace = textBefore.replace(fragment.groupingSeparator, "")
             // Counts the separators that sat before the cursor, to shift the cursor back once they
             // are gone.
             val diffString = textBefore.length - replace.length
@@ -56,7 +56,7 @@ class TimeButtonClickListener(val fragment: TimeFragment) : View.OnClickListener
                 0
             }
             //在字符串长度计算新的长度至前的差值
-            val newString = ThousandsFormatter.formatWithSeparators(s, fragment.decimalSeparator, fragment.groupSeparator)
+            val newString = ThousandsFormatter.format(s, fragment.decimalSeparator, fragment.groupingSeparator)
             // Separators added by reformatting, minus those attributed to the former fractional
             // digits, move the cursor right.
             var different = newString.length - s.length - diff
@@ -73,17 +73,17 @@ class TimeButtonClickListener(val fragment: TimeFragment) : View.OnClickListener
             }
             editText.setSelection(selection)
         } else if (id == R.id.eightButton || id == R.id.nineButton || id == R.id.sevenButton || id == R.id.fourButton || id == R.id.fiveButton || id == R.id.sixButton || id == R.id.oneButton || id == R.id.twoButton || id == R.id.threeButton || id == R.id.zeroButton || id == R.id.zeroTwoButton) {
-            val input1 = fragment.b().inputText1.isFocused
+            val input1 = fragment.binding.inputText1.isFocused
             fragment.insertInput(
                 view,
                 (view as Button).text as String,
-                if (input1) fragment.b().inputText1 else fragment.b().inputText2
+                if (input1) fragment.binding.inputText1 else fragment.binding.inputText2
             )
         } else if (id == R.id.pointButton) {
             fragment.insertInput(
                 view,
                 fragment.decimalSeparator,
-                fragment.b().inputText1
+                fragment.binding.inputText1
             )
         }
     }

@@ -7,26 +7,26 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.rainy.dialog.CommonBindDialog
 import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.databinding.DialogSelectBinding
-import bean.SelectBean
+import com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean
 
 class SelectDialogConfigurer(private val list: ArrayList<SelectBean>,private val call: (SelectBean) -> Unit) : (CommonBindDialog) -> Unit {
     /**
      * Shows a bottom-anchored dialog using the dialog_select layout.
      */
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.l(1f)
-        dialog.z = 12f
-        dialog.y = 0.7f
-        dialog.C = 1
-        dialog.k(Gravity.BOTTOM)
-        dialog.G = R.layout.dialog_select
+        dialog.setWidthScale(1f)
+        dialog.cornerRadius = 12f
+        dialog.maxHeightScale = 0.7f
+        dialog.animationType = 1
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.layoutId = R.layout.dialog_select
         // Runs on each bind with the inflated binding and the live Dialog, so the listeners
         // dismiss that exact instance.
-        dialog.F = { b: DialogSelectBinding, i: Dialog ->
+        dialog.action { b: DialogSelectBinding, i: Dialog? ->
             b.onClickCancel = DismissDialogListener(i)
             b.onClickDetermine = CloseDialogListener(i)
             val mAdapter = object : CommonAdapter<SelectBean>(callback = ListHelper.getSimpleItemCallback(), itemClick = SelectDialogItemClickListener(call, i)) {
-                override fun i(): Int {
+                override fun getLayoutId(): Int {
                     return R.layout.item_select
                 }
             }

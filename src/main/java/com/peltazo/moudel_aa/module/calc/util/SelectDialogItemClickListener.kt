@@ -2,15 +2,15 @@ package com.peltazo.moudel_aa.module.calc.util
 
 import android.app.Dialog
 import android.view.View
-import j.f
-import bean.SelectBean
+import listener.OnItemClickListener
+import com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean
 
 class SelectDialogItemClickListener(private val call: (SelectBean) -> Unit, private val dialog: Dialog?) :
-    f {
+    OnItemClickListener<SelectBean> {
     /**
      * Casts the item to SelectBean, reports it, then closes the dialog if one was given.
      */
-    override fun h(itemView: View, v: View, bean: Any?) {
+    override fun onItemClick(itemView: View, v: View, bean: SelectBean) {
         bean as SelectBean
         call.invoke(bean)
         dialog?.dismiss()

@@ -15,14 +15,14 @@ class VolumeButtonListener(private val volumeFragment: VolumeFragment) : View.On
     override fun onClick(view: View) {
         when (view.id) {
             R.id.clearButton -> {
-                volumeFragment.mViewBinding.inputText1.setText("")
-                volumeFragment.mViewBinding.inputText2.setText("")
+                volumeFragment.binding.inputText1.setText("")
+                volumeFragment.binding.inputText2.setText("")
             }
             R.id.backspaceButton -> {
-                val editText = if (volumeFragment.mViewBinding.inputText1.isFocused) {
-                    volumeFragment.mViewBinding.inputText1
+                val editText = if (volumeFragment.binding.inputText1.isFocused) {
+                    volumeFragment.binding.inputText1
                 } else {
-                    volumeFragment.mViewBinding.inputText2
+                    volumeFragment.binding.inputText2
                 }
                 var cursorPosition = editText.selectionStart
                 val inputTextLength = editText.text.length
@@ -31,7 +31,7 @@ class VolumeButtonListener(private val volumeFragment: VolumeFragment) : View.On
                 // guard the deletedPosition index below.
                 if (cursorPosition != 0 && inputTextLength != 0) {
                     val input = editText.text.subSequence(0, cursorPosition).toString()
-                    val groupSeparator = volumeFragment.groupingSeparatorSymbol
+                    val groupSeparator = volumeFragment.groupingSeparator
                     val inputWithoutSpace = input.replace(groupSeparator, "")
                     // Separators before the cursor are stripped first, so the cursor moves back by
                     // this many characters before reformatting.
@@ -43,7 +43,7 @@ class VolumeButtonListener(private val volumeFragment: VolumeFragment) : View.On
                     val deletedPosition = cursorPosition - 1
                     var numberOfSpaceAdded = 0
                     // The decimal separator was deleted: count the digits that follow it
-                    if (editText.text[deletedPosition] == volumeFragment.decimalSeparatorSymbol[0]) {
+                    if (editText.text[deletedPosition] == volumeFragment.decimalSeparator[0]) {
                         while (cursorPosition < inputTextLength && editText.text[cursorPosition].isDigit()) {
                             cursorPosition++
                             numberOfSpaceAdded++
@@ -58,7 +58,7 @@ class VolumeButtonListener(private val volumeFragment: VolumeFragment) : View.On
                     }
                     val unformattedLength = inputResult.length
 
-                    inputResult = ThousandsFormatter.format(inputResult, volumeFragment.decimalSeparatorSymbol, groupSeparator)
+                    inputResult = ThousandsFormatter.format(inputResult, volumeFragment.decimalSeparator, groupSeparator)
 
                     // Separators added by reformatting shift the cursor right; clamped at zero so
                     // it never moves left of the deletion.
@@ -76,19 +76,19 @@ class VolumeButtonListener(private val volumeFragment: VolumeFragment) : View.On
             R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.zeroButton, R.id.zeroTwoButton -> {
                 val pressedKey: String
                 val editText: EditText
-                if(volumeFragment.mViewBinding.inputText1.isFocused) {
+                if(volumeFragment.binding.inputText1.isFocused) {
                     pressedKey = (view as Button).text as String
-                    editText = volumeFragment.mViewBinding.inputText1
+                    editText = volumeFragment.binding.inputText1
                 } else {
                     pressedKey = (view as Button).text as String
-                    editText = volumeFragment.mViewBinding.inputText2
+                    editText = volumeFragment.binding.inputText2
                 }
-                volumeFragment.updateDisplay(view, pressedKey, editText)
+                volumeFragment.insertInput(view, pressedKey, editText)
             }
             R.id.pointButton -> {
                 // The decimal separator always goes into inputText1, whichever field has focus.
-                val editText: EditText = volumeFragment.mViewBinding.inputText1
-                volumeFragment.updateDisplay(view, volumeFragment.decimalSeparatorSymbol, editText)
+                val editText: EditText = volumeFragment.binding.inputText1
+                volumeFragment.insertInput(view, volumeFragment.decimalSeparator, editText)
             }
         }
     }
