@@ -1,6 +1,7 @@
 #!/bin/bash
 # Installs what a new machine lacks: Debian's aapt and API 29 framework-res (R and resources.ap_),
-# and what the stand-in server in stubs/server needs.
+# and what the stand-in server in stubs/server needs (node; tesseract for the
+# recognition stand-in).
 set -euo pipefail
 need=()
 command -v aapt >/dev/null || need+=(aapt)
@@ -8,6 +9,7 @@ command -v aapt >/dev/null || need+=(aapt)
 command -v unzip >/dev/null || need+=(unzip)
 command -v curl >/dev/null || need+=(curl)
 command -v node >/dev/null || need+=(nodejs npm)
+command -v tesseract >/dev/null || need+=(tesseract-ocr)
 if [ ${#need[@]} -gt 0 ]; then
   apt-get update -qq
   DEBIAN_FRONTEND=noninteractive apt-get install -y -qq "${need[@]}" >/dev/null
