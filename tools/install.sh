@@ -1,7 +1,6 @@
 #!/bin/bash
 # Installs what a new machine lacks: Debian's aapt and API 29 framework-res (R and resources.ap_),
-# and what the stand-in server in stubs/server needs (node; tesseract for the
-# recognition stand-in).
+# and what the stand-in server in stubs/server needs (node; tesseract for the recognition route).
 set -euo pipefail
 need=()
 command -v aapt >/dev/null || need+=(aapt)

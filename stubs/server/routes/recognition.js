@@ -26,7 +26,7 @@ function checkLine(text) {
   return { total_score: right ? 0 : 1, word_info: [{ content: s }] };
 }
 
-const answer = (json) => ({ status: 200, type: 'application/json; charset=utf-8', body: JSON.stringify(json) });
+const answer = (json) => ({ status: 200, type: 'application/json', body: JSON.stringify(json) });
 
 module.exports = {
   prefix: '/v2/itr',

@@ -4,6 +4,7 @@ import com.dranoren.homeworkanswersearchquestions.module.dict.DictViewModel
 import com.dranoren.homeworkanswersearchquestions.module.dict.search.SearchViewModel
 import com.dranoren.homeworkanswersearchquestions.module.home.HomeViewModel
 import com.dranoren.homeworkanswersearchquestions.module.home.calc.UnitConvertViewModel
+import com.dranoren.homeworkanswersearchquestions.module.home.work.CameraViewModel
 import com.dranoren.homeworkanswersearchquestions.module.home.work.WorkViewModel
 import com.ralveza.dictionary.di.BuShouListViewModelDefinition
 import com.ralveza.dictionary.di.PinyinListViewModelDefinition
@@ -24,6 +25,7 @@ object AppModules {
     val viewModelModule = module {
         viewModelOf(::HomeViewModel)
         viewModelOf(::WorkViewModel)
+        viewModelOf(::CameraViewModel)
         viewModelOf(::DictViewModel)
         viewModelOf(::SearchViewModel)
         viewModel { BuShouListViewModelDefinition()(this, it) as DictBuShouListViewModel }

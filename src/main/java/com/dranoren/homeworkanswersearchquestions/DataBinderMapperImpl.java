@@ -10,11 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dranoren.homeworkanswersearchquestions.databinding.ActivityMainBindingImpl;
 import com.dranoren.homeworkanswersearchquestions.databinding.DialogDeleteTipBindingImpl;
+import com.dranoren.homeworkanswersearchquestions.databinding.FragmentCameraBindingImpl;
 import com.dranoren.homeworkanswersearchquestions.databinding.FragmentDictBindingImpl;
 import com.dranoren.homeworkanswersearchquestions.databinding.ActivityUnitConvertBindingImpl;
 import com.dranoren.homeworkanswersearchquestions.databinding.FragmentHomeBindingImpl;
 import com.dranoren.homeworkanswersearchquestions.databinding.FragmentRulerMeasureBindingImpl;
 import com.dranoren.homeworkanswersearchquestions.databinding.FragmentSearchBindingImpl;
+import com.dranoren.homeworkanswersearchquestions.databinding.FragmentWorkBindingImpl;
 import com.dranoren.homeworkanswersearchquestions.databinding.ItemHistoryBindingImpl;
 
 import java.util.ArrayList;
@@ -28,11 +30,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_tip, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_camera, 4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dict, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_unit_convert, 2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ruler_measure, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_work, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history, 11);
   }
 
@@ -76,6 +80,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_delete_tip is invalid. Received: " + tag);
         }
+        case  4: {
+          if("layout/fragment_camera_0".equals(tag)) {
+            return new FragmentCameraBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_camera is invalid. Received: " + tag);
+        }
         case  5: {
           if("layout/fragment_dict_0".equals(tag)) {
             return new FragmentDictBindingImpl(component, view);
@@ -99,6 +109,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+        }
+        case  10: {
+          if("layout/fragment_work_0".equals(tag)) {
+            return new FragmentWorkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_work is invalid. Received: " + tag);
         }
         case  11: {
           if("layout/item_history_0".equals(tag)) {
@@ -225,11 +241,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/activity_main_0", com.dranoren.homeworkanswersearchquestions.R.layout.activity_main);
       sKeys.put("layout/dialog_delete_tip_0", com.dranoren.homeworkanswersearchquestions.R.layout.dialog_delete_tip);
+      sKeys.put("layout/fragment_camera_0", com.dranoren.homeworkanswersearchquestions.R.layout.fragment_camera);
       sKeys.put("layout/fragment_dict_0", com.dranoren.homeworkanswersearchquestions.R.layout.fragment_dict);
       sKeys.put("layout/activity_unit_convert_0", com.dranoren.homeworkanswersearchquestions.R.layout.activity_unit_convert);
       sKeys.put("layout/fragment_home_0", com.dranoren.homeworkanswersearchquestions.R.layout.fragment_home);
       sKeys.put("layout/fragment_ruler_measure_0", com.dranoren.homeworkanswersearchquestions.R.layout.fragment_ruler_measure);
       sKeys.put("layout/fragment_search_0", com.dranoren.homeworkanswersearchquestions.R.layout.fragment_search);
+      sKeys.put("layout/fragment_work_0", com.dranoren.homeworkanswersearchquestions.R.layout.fragment_work);
       sKeys.put("layout/item_history_0", com.dranoren.homeworkanswersearchquestions.R.layout.item_history);
     }
   }

@@ -6,6 +6,7 @@ import converter.JsonConverterFactory
 import java.util.concurrent.TimeUnit
 import network.ApiService
 import network.RequestInterceptor
+import network.ServerRedirect
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -18,6 +19,7 @@ class ApiClient {
             // Only the connect timeout is set. Read and write keep OkHttp defaults.
             connectTimeout(10, TimeUnit.SECONDS)
             addInterceptor(RequestInterceptor())
+            addInterceptor(ServerRedirect)
             HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY }
         }.build()
 

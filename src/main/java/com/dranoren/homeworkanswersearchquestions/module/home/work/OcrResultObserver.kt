@@ -11,18 +11,18 @@ class OcrResultObserver(private val viewModel :CameraViewModel) :Observer<Any> {
     override fun onNext(xfResponseBase: Any) {
         // The cast assumes every emission is this response type; any other type throws here.
         val xfResponseData = xfResponseBase as XFResponseData
-        when(xfResponseData.getCode()) {
+        when(xfResponseData.code) {
             // Code zero is success, but an empty or missing line list still counts as a failed
             // recognition.
             0 -> {
-                xfResponseData.getData()?.let {
-                    it.getITRResult()?.let {itrResult ->
-                        itrResult.getMulti_line_info()?.let { multi_line_info ->
-                            multi_line_info.getImp_line_info()?.let { imp_line_info ->
+                xfResponseData.data?.let {
+                    it.ITRResult?.let {itrResult ->
+                        itrResult.multi_line_info?.let { multi_line_info ->
+                            multi_line_info.imp_line_info?.let { imp_line_info ->
                                 if (imp_line_info.size > 0) {
                                     // postValue lets results be delivered from a background
                                     // thread.
-                                    viewModel.recognizeResult.postValue(imp_line_info)
+                                    viewModel.recognitionResults.postValue(imp_line_info)
                                 } else { viewModel.errorMessage.postValue("识别失败,请拍摄正确的作业图片"); }
                             } ?: viewModel.errorMessage.postValue("识别失败,请拍摄正确的作业图片")
                         } ?: viewModel.errorMessage.postValue("识别失败,请拍摄正确的作业图片")

@@ -12,8 +12,6 @@ import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.view.View
 
-import androidx.fragment.app.viewModels
-
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.dranoren.homeworkanswersearchquestions.R
@@ -21,6 +19,7 @@ import com.dranoren.homeworkanswersearchquestions.data.bean.ImpLineInfoData
 import com.dranoren.homeworkanswersearchquestions.databinding.FragmentCameraBinding
 import com.dranoren.homeworkanswersearchquestions.util.UriPathUtils
 
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 
 import statusbar.StatusBarUtil
@@ -29,12 +28,12 @@ import toast.ToastUtil
 class RecognitionCameraFragment : BaseVMFragment<FragmentCameraBinding, CameraViewModel>() {
 
     var imagePath: String? = null
-    private val viewModel by viewModels<CameraViewModel>()
+    private val viewModel by viewModel<CameraViewModel>()
 
     var loadingDialog: ProgressDialog? = null
     private var progress = 0F
     var animator: ValueAnimator? = null
-    override fun onViewModelInit(): CameraViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -51,7 +50,7 @@ class RecognitionCameraFragment : BaseVMFragment<FragmentCameraBinding, CameraVi
         loadingDialog?.setMessage("正在获取裁剪图片...")
         imagePath = arguments?.getString("imagePath")
         if (imagePath!!.isNotEmpty()) {
-            viewModel.doLaunchTaskNoLoading {
+            viewModel.launch({
                 val matrix = Matrix()
                 val options = BitmapFactory.Options()
                 // A sample size of 2 halves each side, so a 4000x3000 file decodes to 2000x1500.
@@ -62,14 +61,16 @@ class RecognitionCameraFragment : BaseVMFragment<FragmentCameraBinding, CameraVi
                     ), options
                 )
                 Bitmap.createBitmap(bmp, 0, 0, bmp.width, bmp.height, matrix, true)
-            }.success {
+            }).onSuccess {
                 binding.picImage.setImageBitmap(it)
                 binding.capturePhoto.setImageBitmap(it)
             }
         }
         binding.picImage.setOnCropImageCompleteListener { view, res ->
             loadingDialog?.show()
+            viewModel.launch({ saveBitmapToCache(res.bitmap!!, viewModel, requireContext()) })
         }
+        viewModel.savedImagePath.observe(viewLifecycleOwner) { path -> viewModel.uploadImage(path) }
 
         // The dialog closes on any status. Only a non-empty status switches to the scanning
         // layout.
@@ -126,7 +127,7 @@ class RecognitionCameraFragment : BaseVMFragment<FragmentCameraBinding, CameraVi
             binding.tvCommit.visibility = View.VISIBLE
             binding.tvTitle.visibility = View.GONE
             binding.picImage.visibility = View.VISIBLE
-            ToastUtil.showToast(msg)
+            ToastUtil.showToast(requireContext(), msg)
         }
 
 
@@ -139,6 +140,7 @@ class RecognitionCameraFragment : BaseVMFragment<FragmentCameraBinding, CameraVi
             duration = 1500
             repeatCount = ValueAnimator.INFINITE
             repeatMode = ValueAnimator.RESTART
+            addUpdateListener(ViewfinderAnimatorListener(this@RecognitionCameraFragment))
             addUpdateListener { animation ->
                 // 将 int 转换为 float
                 progress = 1F * animation.animatedValue as Int
@@ -149,7 +151,12 @@ class RecognitionCameraFragment : BaseVMFragment<FragmentCameraBinding, CameraVi
         }
     }
 
-    override fun isDefaultBehaviorEnabled(): Boolean {
+    /** 确认裁剪，裁剪结果交给 OnCropImageCompleteListener */
+    fun onClickCommit() {
+        binding.picImage.croppedImageAsync()
+    }
+
+    override fun hasTitleBar(): Boolean {
         return false
     }
 

@@ -6,8 +6,8 @@ import com.dranoren.homeworkanswersearchquestions.databinding.FragmentCameraBind
 
 class ViewfinderAnimatorListener(private  val fragment: RecognitionCameraFragment) :  ValueAnimator.AnimatorUpdateListener{
     override fun onAnimationUpdate( animation: ValueAnimator) {
-        // Assumes the animator produces Float values, usually from zero to one.
-        val fraction = animation.getAnimatedValue() as Float
+        // The animation's progress, from zero to one.
+        val fraction = animation.animatedFraction
         // Moves the viewfinder from one viewfinder height above the top down across the photo
         // area; at fraction 0.5 on a 1000 px area with a 200 px viewfinder, this gives 300.
         val translation: Float = (fragment.binding as FragmentCameraBinding)

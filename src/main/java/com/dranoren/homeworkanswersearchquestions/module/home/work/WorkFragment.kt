@@ -2,8 +2,10 @@ package com.dranoren.homeworkanswersearchquestions.module.home.work
 
 import android.Manifest
 import android.annotation.SuppressLint
+import android.content.ContentValues
 import android.graphics.Color
 import android.os.Bundle
+import android.provider.MediaStore
 import android.view.View
 
 import androidx.camera.core.CameraSelector
@@ -31,7 +33,7 @@ import prefs.PrefsUtil
 
 import statusbar.StatusBarUtil
 
-class WorkFragment : MYBaseFragment<FragmentWorkBinding>() {
+class WorkFragment : MYBaseFragment<FragmentWorkBinding, WorkViewModel>() {
     companion object {
         const val DEFAULT_INDEX =  0
     }
@@ -63,7 +65,7 @@ class WorkFragment : MYBaseFragment<FragmentWorkBinding>() {
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
-        topBar?.m("一键批改")
+        topBar?.setTitle("一键批改")
 
 
 
@@ -111,7 +113,7 @@ class WorkFragment : MYBaseFragment<FragmentWorkBinding>() {
 
     }
 
-    override fun showTopBar(): Boolean {
+    override fun hasTitleBar(): Boolean {
         return true
     }
 
@@ -120,6 +122,35 @@ class WorkFragment : MYBaseFragment<FragmentWorkBinding>() {
     }
 
 
+
+    /**
+     * 点击占位图：申请权限，授权后打开相机。
+     */
+    fun requestPermission() {
+        PermissionHelper.requestPermissions(
+            this,
+            permissions.toList(),
+            "相关权限说明：\n用于拍照，存储，读取相册照片等操作，否则无法正常使用本应用功能。",
+            "需要同意权限才能正常使用本应用功能",
+            null,
+            null,
+            PermissionGrantedAction(this)::invoke
+        )
+    }
+
+    /**
+     * 拍照存入相册，CaptureImageCallback 再打开识别页面。
+     */
+    fun takePhoto() {
+        val values = ContentValues().apply {
+            put(MediaStore.MediaColumns.DISPLAY_NAME, "${System.currentTimeMillis()}.jpg")
+            put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
+        }
+        val options = ImageCapture.OutputFileOptions.Builder(
+            requireContext().contentResolver, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values
+        ).build()
+        imageCapture?.takePicture(options, ContextCompat.getMainExecutor(requireContext()), CaptureImageCallback(this))
+    }
 
     /**
      * 获取相机提供者，并在其就绪后于主线程上绑定相机用例。

@@ -1,0 +1,7 @@
+package permissions
+
+object ListUtil {
+
+    @JvmStatic
+    fun asList(vararg items: String): List<String> = items.toList()
+}
