@@ -167,14 +167,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // The capacity of 14 equals the number of mappers added below; the list lets bindings from
+    // The capacity of 5 equals the number of mappers added below; the list lets bindings from
     // these modules resolve through this mapper.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.jalbero.fangdai.DataBinderMapperImpl());
-    result.add(new com.ralveza.dictionary.DataBinderMapperImpl());
     result.add(new com.dalviren.opencalculator.DataBinderMapperImpl());
     result.add(new com.peltazo.moudel_aa.DataBinderMapperImpl());
+    result.add(new com.ralveza.dictionary.DataBinderMapperImpl());
+    result.add(new com.jalbero.fangdai.DataBinderMapperImpl());
     return result;
   }
 

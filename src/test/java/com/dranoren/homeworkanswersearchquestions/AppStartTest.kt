@@ -57,6 +57,14 @@ class AppStartTest {
         assertEquals(listOf("首页", "批改", "词典"), labels)
         val home = activity.supportFragmentManager.findFragmentByTag("HomeFragment") as HomeFragment
         assertTrue(home.isVisible)
+        // switching tabs shows that tab's page and moves the selected icon (TabChangeListener)
+        for ((index, tag) in listOf(1 to "WorkFragment", 2 to "DictFragment", 0 to "HomeFragment")) {
+            tabs.getChildTabViewAt(index).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val pages = activity.supportFragmentManager.fragments.filter { it.isVisible }.map { it.tag }
+            assertEquals(listOf(tag), pages)
+            assertEquals(index, activity.tabHelper.currentIndex)
+        }
 
         home.binding.entryRuler.performClick()
         val started = shadowOf(activity).nextStartedActivity

@@ -10,6 +10,9 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.CommonApplication
 import com.dranoren.homeworkanswersearchquestions.R
 import com.dranoren.homeworkanswersearchquestions.databinding.ActivityMainBinding
+import com.dranoren.homeworkanswersearchquestions.module.dict.DictFragment
+import com.dranoren.homeworkanswersearchquestions.module.home.HomeFragment
+import com.dranoren.homeworkanswersearchquestions.module.home.work.WorkFragment
 import com.dranoren.homeworkanswersearchquestions.util.TabHostHelper
 
 /**
@@ -29,7 +32,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         tabHelper = MainTabHostHelper(host, supportFragmentManager, this)
         TABS.forEachIndexed { index, (label, fragment) ->
             val indicator = tabHelper.createTabView(label, tabHelper.unselectedIcons[index])
-            host.addTab(fragment.substringAfterLast('.'), indicator, fragment, null)
+            host.addTab(fragment.simpleName, indicator, fragment.name, null)
         }
         host.setOnTabChangedListener(tabHelper.listener)
         host.currentTab = tabHelper.defaultIndex
@@ -57,11 +60,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     companion object {
-        /** Each tab's label and the fragment class it shows. */
+        /** Each tab's label and the fragment it shows. */
         val TABS = listOf(
-            R.string.tab_home to "com.dranoren.homeworkanswersearchquestions.module.home.HomeFragment",
-            R.string.tab_work to "com.dranoren.homeworkanswersearchquestions.module.home.work.WorkFragment",
-            R.string.tab_dict to "com.dranoren.homeworkanswersearchquestions.module.dict.DictFragment"
+            R.string.tab_home to HomeFragment::class.java,
+            R.string.tab_work to WorkFragment::class.java,
+            R.string.tab_dict to DictFragment::class.java
         )
     }
 }
