@@ -92,9 +92,8 @@ class RecognitionCameraFragment : BaseVMFragment<FragmentCameraBinding, CameraVi
 
         viewModel.recognitionResults.observe(viewLifecycleOwner) { res ->
             val errorNum = viewModel.getWrongCount(res, requireContext())
-            // allNum counts the entries not scored 1, not the full list size. For example, 10
-            // results with 3 wrong give allNum 7.
-            val allNum = res.size - errorNum
+            // allNum is the number of recognised entries: 10 results with 3 wrong give 3 of 10.
+            val allNum = res.size
             val app = KoinJavaComponent.inject<Application>(Application::class.java).value
             val spannableString = SpannableStringBuilder(
                 app.getString(R.string.ocr_all_result, errorNum, allNum).toString()

@@ -78,7 +78,7 @@ class HomeworkCheckTest {
     fun photoOfSumsIsCroppedUploadedAndCounted() {
         // sums-a: 7-3=5 wrong, 3×8=24, 8+1=9, 10+6=16 right; sums-b: 8+1=9 right, 7-3=5, 3×8=27 wrong.
         // The sums fill the top-left quarter: Robolectric decodes inSampleSize 2 as that quarter, unscaled.
-        for ((image, expected) in listOf("sums-a" to "错误 1 题，正确 3 题", "sums-b" to "错误 2 题，正确 1 题")) {
+        for ((image, expected) in listOf("sums-a" to "错误 1 题，共 4 题", "sums-b" to "错误 2 题，共 3 题")) {
             val page = recognize(javaClass.getResourceAsStream("/homework/$image.png")!!.readBytes()) {
                 it.binding.llResult.visibility == View.VISIBLE
             }
@@ -86,7 +86,7 @@ class HomeworkCheckTest {
             assertEquals(expected, text.toString())
             val span = text.getSpans(0, text.length, ForegroundColorSpan::class.java).single()
             assertEquals(0xFF15E078.toInt(), span.foregroundColor)
-            assertEquals(expected.substringAfter("正确 ").substringBefore(" "),
+            assertEquals(expected.substringAfter("共 ").substringBefore(" "),
                 text.substring(text.getSpanStart(span), text.getSpanEnd(span)))
             assertNotNull(page.animator)
         }
