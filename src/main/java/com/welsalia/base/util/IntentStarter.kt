@@ -21,8 +21,6 @@ class IntentStarter private constructor(private val context: Context) {
     constructor(activity: Activity) : this(activity as Context)
     constructor(fragment: Fragment) : this(fragment.requireContext())
 
-    fun putExtra(key: String, value: String?): IntentStarter = apply { extras.putString(key, value) }
-
     fun putExtra(key: String, value: Any?): IntentStarter = apply { extras.putAll(bundleOf(key to value)) }
 
     /** Key/value pairs: putExtras("title", item, "isBuShou", true). */
