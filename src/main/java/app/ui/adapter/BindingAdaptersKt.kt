@@ -12,8 +12,10 @@ import com.welsalia.modulecommon.util.`ViewBindingAdapter$Companion$setAdapter$a
 import listener.OnItemClickListener
 
 @BindingAdapter("android:enabled", "android:changeAlpha", requireAll = false)
-fun Button.setViewEnabled(viewEnabled: Boolean) {
+fun Button.setViewEnabled(viewEnabled: Boolean, changeAlpha: Boolean) {
     this.isEnabled = viewEnabled
+    // With changeAlpha, a disabled button is also drawn half transparent.
+    if (changeAlpha) this.alpha = if (viewEnabled) 1f else 0.5f
 }
 
 @BindingAdapter(
@@ -29,11 +31,12 @@ fun RecyclerView.setAdapter(
     data: List<Any?>?,
     bindingData: Map<*, Any?>?,
     onItemClick: OnItemClickListener<*>?,
+    brPosition: Int,
 ) {
     // Reuses the attached adapter, so a new list only replaces its items. A new adapter is built
     // and attached only when none is set.
     val adapter = adapter as CommonAdapter<Any?>? ?: `ViewBindingAdapter$Companion$setAdapter$adapter$2`().let {
-        `ViewBindingAdapter$Companion$setAdapter$adapter$1`(bindingData, layoutId, onItemClick, it, 0)
+        `ViewBindingAdapter$Companion$setAdapter$adapter$1`(bindingData, layoutId, onItemClick, it, brPosition)
     }.also {
         this.adapter = it
     }

@@ -250,33 +250,33 @@ public class BinaryLayoutBindingImpl extends BinaryLayoutBinding  {
         // zeroTwo, backspace and clear are never disabled here.
         if ((dirtyFlags & 0x5L) != 0) {
             ViewBindingAdapter.setBackground(this.ButtonA, buttonABackground);
-            BindingAdaptersKt.setViewEnabled(this.ButtonA, lettersEnabled);
+            BindingAdaptersKt.setViewEnabled(this.ButtonA, lettersEnabled, false);
             ViewBindingAdapter.setBackground(this.ButtonB, buttonBBackground);
-            BindingAdaptersKt.setViewEnabled(this.ButtonB, lettersEnabled);
+            BindingAdaptersKt.setViewEnabled(this.ButtonB, lettersEnabled, false);
             ViewBindingAdapter.setBackground(this.ButtonC, buttonCBackground);
-            BindingAdaptersKt.setViewEnabled(this.ButtonC, lettersEnabled);
+            BindingAdaptersKt.setViewEnabled(this.ButtonC, lettersEnabled, false);
             ViewBindingAdapter.setBackground(this.ButtonD, buttonDBackground);
-            BindingAdaptersKt.setViewEnabled(this.ButtonD, lettersEnabled);
+            BindingAdaptersKt.setViewEnabled(this.ButtonD, lettersEnabled, false);
             ViewBindingAdapter.setBackground(this.ButtonE, buttonEBackground);
-            BindingAdaptersKt.setViewEnabled(this.ButtonE, lettersEnabled);
+            BindingAdaptersKt.setViewEnabled(this.ButtonE, lettersEnabled, false);
             ViewBindingAdapter.setBackground(this.ButtonF, buttonFBackground);
-            BindingAdaptersKt.setViewEnabled(this.ButtonF, lettersEnabled);
+            BindingAdaptersKt.setViewEnabled(this.ButtonF, lettersEnabled, false);
             ViewBindingAdapter.setBackground(this.eightButton, eightButtonBackground);
-            BindingAdaptersKt.setViewEnabled(this.eightButton, eightNineEnabled);
+            BindingAdaptersKt.setViewEnabled(this.eightButton, eightNineEnabled, false);
             ViewBindingAdapter.setBackground(this.fiveButton, fiveButtonBackground);
-            BindingAdaptersKt.setViewEnabled(this.fiveButton, twoToSevenEnabled);
+            BindingAdaptersKt.setViewEnabled(this.fiveButton, twoToSevenEnabled, false);
             ViewBindingAdapter.setBackground(this.fourButton, fourButtonBackground);
-            BindingAdaptersKt.setViewEnabled(this.fourButton, twoToSevenEnabled);
+            BindingAdaptersKt.setViewEnabled(this.fourButton, twoToSevenEnabled, false);
             ViewBindingAdapter.setBackground(this.nineButton, nineButtonBackground);
-            BindingAdaptersKt.setViewEnabled(this.nineButton, eightNineEnabled);
+            BindingAdaptersKt.setViewEnabled(this.nineButton, eightNineEnabled, false);
             ViewBindingAdapter.setBackground(this.sevenButton, sevenButtonBackground);
-            BindingAdaptersKt.setViewEnabled(this.sevenButton, twoToSevenEnabled);
+            BindingAdaptersKt.setViewEnabled(this.sevenButton, twoToSevenEnabled, false);
             ViewBindingAdapter.setBackground(this.sixButton, sixButtonBackground);
-            BindingAdaptersKt.setViewEnabled(this.sixButton, twoToSevenEnabled);
+            BindingAdaptersKt.setViewEnabled(this.sixButton, twoToSevenEnabled, false);
             ViewBindingAdapter.setBackground(this.threeButton, threeButtonBackground);
-            BindingAdaptersKt.setViewEnabled(this.threeButton, twoToSevenEnabled);
+            BindingAdaptersKt.setViewEnabled(this.threeButton, twoToSevenEnabled, false);
             ViewBindingAdapter.setBackground(this.twoButton, twoButtonBackground);
-            BindingAdaptersKt.setViewEnabled(this.twoButton, twoToSevenEnabled);
+            BindingAdaptersKt.setViewEnabled(this.twoButton, twoToSevenEnabled, false);
         }
         // Every button, enabled or not, gets the same listener, which may be null. A change to
         // onclickAll alone leaves backgrounds and enabled state untouched.

@@ -107,7 +107,6 @@ class RulerView @JvmOverloads constructor(context: Context, attrs: AttributeSet)
         canvas.restore()
         canvas.drawRect(0f, 0f, measuredWidth.toFloat(), verticalOffsetX.toFloat(), mRulerPaint)
         canvas.drawText("${verticalCm / 10f}cm", measuredWidth.toFloat() / 2, verticalOffsetX.toFloat() / 2 + mFontDistance, mTextPaint)
-        canvas.rotate(90f)
     }
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {

@@ -10,14 +10,15 @@ object UriPathUtils {
     @SuppressLint("Range")
     @JvmStatic
     fun getRealPathFromUri(context: FragmentActivity, string: String): String? {
-        // Returns null when the query gives no cursor. An empty result still yields a path, built
-        // from an empty File.
+        // Returns null when the query gives no cursor, or the row has no DATA path. An empty
+        // result still yields a path, built from an empty File.
         val uri = Uri.parse(string)
         val cursor = context.contentResolver.query(uri, null, null, null, null)
         return cursor?.use {
             if (it.moveToFirst()) {
                 // Reads the MediaStore DATA column of the first row.
-                File(it.getString(it.getColumnIndex(MediaStore.MediaColumns.DATA)))
+                val index = it.getColumnIndex(MediaStore.MediaColumns.DATA)
+                (if (index < 0) null else it.getString(index))?.let(::File)
             } else {
                 File("")
             }

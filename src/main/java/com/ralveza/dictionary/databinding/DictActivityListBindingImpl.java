@@ -164,7 +164,7 @@ public class DictActivityListBindingImpl extends DictActivityListBinding {
         }
         if ((dirtyFlags & 0x1fL) != 0) {
             // The items may be null when vm or its list value is null.
-            BindingAdaptersKt.setAdapter(this.recyclerView, R.layout.dict_item_py, vmListGetValue, extend, itemClick);
+            BindingAdaptersKt.setAdapter(this.recyclerView, R.layout.dict_item_py, vmListGetValue, extend, itemClick, 0);
         }
     }
     // dirty flag

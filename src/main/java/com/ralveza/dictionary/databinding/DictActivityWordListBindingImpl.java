@@ -202,11 +202,11 @@ public class DictActivityWordListBindingImpl extends DictActivityWordListBinding
                 }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingAdaptersKt.setAdapter(this.pinyinRecyclerView, R.layout.dict_item_pinyin_map, vmPinYinList, vmBindings, vmItemClickListener);
+            BindingAdaptersKt.setAdapter(this.pinyinRecyclerView, R.layout.dict_item_pinyin_map, vmPinYinList, vmBindings, vmItemClickListener, 0);
         }
         if ((dirtyFlags & 0x1eL) != 0) {
             // No extra bindings map is passed for word items, unlike the pinyin list.
-            BindingAdaptersKt.setAdapter(this.recyclerView, R.layout.dict_item_word, vmList, null, wordsClickListener);
+            BindingAdaptersKt.setAdapter(this.recyclerView, R.layout.dict_item_word, vmList, null, wordsClickListener, 0);
         }
     }
     // dirty flag

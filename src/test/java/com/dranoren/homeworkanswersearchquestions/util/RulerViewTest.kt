@@ -9,14 +9,17 @@ import android.view.MotionEvent
 import android.view.View
 import density.DensityUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RulerViewTest {
 
     /** The two cm readings the view draws (the vertical line's first, then the horizontal one's). */
@@ -28,6 +31,8 @@ class RulerViewTest {
             }
         }
         view.onDraw(canvas)
+        // onDraw leaves no rotation behind on the canvas it was given
+        assertTrue(canvas.matrix.isIdentity)
         return texts
     }
 

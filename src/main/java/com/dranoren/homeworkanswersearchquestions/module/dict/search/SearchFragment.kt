@@ -74,7 +74,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         }
 
         // 观察 historyList -> 自动设置 Adapter 数据
-        searchViewModel.historyList.observe(requireActivity()) {
+        searchViewModel.historyList.observe(viewLifecycleOwner) {
             (binding.rvHistory.adapter as CommonAdapter<QueryHistory>).submitList(it)
         }
 

@@ -27,7 +27,7 @@ class OcrResultObserver(private val viewModel :CameraViewModel) :Observer<Any> {
                             } ?: viewModel.errorMessage.postValue("识别失败,请拍摄正确的作业图片")
                         } ?: viewModel.errorMessage.postValue("识别失败,请拍摄正确的作业图片")
                     } ?: viewModel.errorMessage.postValue("识别失败,请拍摄正确的作业图片")
-                }
+                } ?: viewModel.errorMessage.postValue("识别失败,请拍摄正确的作业图片")
             }
             // This code gets its own message telling the user to crop the image.
             10222 -> viewModel.errorMessage.postValue("图片尺寸超出限制,请裁剪后重新上传")

@@ -98,16 +98,16 @@ class RecognitionCameraFragment : BaseVMFragment<FragmentCameraBinding, CameraVi
             val spannableString = SpannableStringBuilder(
                 app.getString(R.string.ocr_all_result, errorNum, allNum).toString()
             ).apply {
-                // indexOf finds the first match of allNum's digits in the formatted text. The
-                // colour lands there, even if errorNum shows the same digits earlier.
+                // allNum is the last number in the formatted text, so lastIndexOf finds its digits
+                // even when errorNum shows the same digits earlier.
                 setSpan(
                     ForegroundColorSpan(
                         app
                             .getResources()
                             .getColor(R.color.base_15E078)
                     ),
-                    indexOf(allNum.toString()),
-                    indexOf(allNum.toString()) + allNum.toString().length,
+                    lastIndexOf(allNum.toString()),
+                    lastIndexOf(allNum.toString()) + allNum.toString().length,
                     SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE
                 )
             }

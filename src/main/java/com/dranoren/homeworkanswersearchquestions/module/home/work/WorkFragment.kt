@@ -4,6 +4,7 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.content.ContentValues
 import android.graphics.Color
+import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.View
@@ -47,7 +48,8 @@ class WorkFragment : MYBaseFragment<FragmentWorkBinding, WorkViewModel>() {
     private var useFlash: Boolean = false
     private val permissions = arrayOf(
         Manifest.permission.CAMERA,
-        Manifest.permission.READ_MEDIA_AUDIO,
+        // Album photos are read with READ_MEDIA_IMAGES from Android 13, before that with READ_EXTERNAL_STORAGE.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE,
     )
 
     private var cameraSelector: CameraSelector? = null

@@ -19,7 +19,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.camera.core.ImageCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.FileProvider
+import androidx.fragment.app.FragmentActivity
 import com.dranoren.homeworkanswersearchquestions.module.main.MainActivity
+import com.dranoren.homeworkanswersearchquestions.util.UriPathUtils
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -27,6 +29,7 @@ import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -115,6 +118,15 @@ class HomeworkCheckTest {
         }
     }
 
+    @Test
+    fun photoRowWithoutAFilePathGivesNoPath() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        SavedPhotos.path = null
+        Robolectric.setupContentProvider(SavedPhotos::class.java, MediaStore.AUTHORITY)
+        val uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)
+        assertNull(UriPathUtils.getRealPathFromUri(activity, uri.toString()))
+    }
+
     /** CameraX starts and binds the back camera's preview and capture; this host has no camera. */
     private fun assertCameraBindingReachedTheHost(context: Context) {
         ProcessCameraProvider.getInstance(context).get(20, TimeUnit.SECONDS)
@@ -134,7 +146,7 @@ class HomeworkCheckTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
         val request = shadowOf(activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_AUDIO), request.requestedPermissions.toList())
+        assertEquals(listOf(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES), request.requestedPermissions.toList())
         if (answer == PackageManager.PERMISSION_GRANTED) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { answer })
         idle()
@@ -180,7 +192,7 @@ class HomeworkCheckTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 
         companion object {
-            var path = ""
+            var path: String? = ""
         }
     }
 }
