@@ -63,6 +63,13 @@ class MortgageTest {
         form.binding.providentFundLoanAmount.setText("300000")
         form.binding.providentFundLoanRate.setText("3.25")
         assertTrue(texts(calculate(form)).containsAll(listOf("5020.71元", "1807454.16", "807454.16", "1000000.0")))
+        // in a combined loan each year row sets its own part's term
+        val providentLife = form.binding.root.find("公积金贷款年限") as ViewGroup
+        providentLife.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 19, 19)
+        form.binding.executePendingBindings()
+        val commercialLife = form.binding.root.find("商业贷款年限") as ViewGroup
+        assertEquals(listOf("30年", "20年"), listOf(commercialLife, providentLife).map { (it.getChildAt(1) as TextView).text.toString() })
 
         form.binding.root.find("公积金贷款").performClick()
         form.binding.providentFundLoanAmount.setText("500000")

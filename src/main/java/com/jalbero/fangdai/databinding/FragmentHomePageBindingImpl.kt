@@ -522,26 +522,18 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.
                     page.selectLoanIndex(1)
                 }
             }
-            // Both loan-life rows pass the current loan index, which may be null. The page
-            // therefore decides which life is being edited.
+            // Each loan-life row passes its own loan: the commercial row 0, the provident fund
+            // row 2, so in a combined loan the page edits the term of the row tapped.
             4 -> {
                 val page = this.mPage
-                val viewModel = this.mViewModel
-                if (page != null && viewModel != null) {
-                    val loanIndexData = viewModel.oLoanIndex
-                    if (loanIndexData != null) {
-                        page.onLoanLifeClick(loanIndexData.value)
-                    }
+                if (page != null) {
+                    page.onLoanLifeClick(0)
                 }
             }
             5 -> {
                 val page = this.mPage
-                val viewModel = this.mViewModel
-                if (page != null && viewModel != null) {
-                    val loanIndexData = viewModel.oLoanIndex
-                    if (loanIndexData != null) {
-                        page.onLoanLifeClick(loanIndexData.value)
-                    }
+                if (page != null) {
+                    page.onLoanLifeClick(2)
                 }
             }
             6 -> {

@@ -47,7 +47,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         homePageViewModel.oLoanIndex.value = index
     }
 
-    /** Both year rows pass only the loan kind: a combined loan takes one term for both parts. */
+    /** Each year row passes its loan: 0 sets the commercial term, 2 the provident fund term. */
     fun onLoanLifeClick(loanIndex: Int?) {
         val years = Array(30) { "${it + 1}年" }
         AlertDialog.Builder(requireContext()).setItems(years) { _, which ->
