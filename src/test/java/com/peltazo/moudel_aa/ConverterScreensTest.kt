@@ -32,6 +32,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The unit-conversion page and the six converters, each opened from Home after the app's start. */
@@ -130,6 +131,7 @@ class ConverterScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "de")
     fun numberBaseConvertsBetweenTheChosenBases() {
         val page = open<BinaryFragment> { it.entryBinary }
         val b = page.binding
@@ -142,7 +144,8 @@ class ConverterScreensTest {
         pick(label(b.root, 1), "十六进制")
         assertFields(b.root, "255", "FF")
         type(b.root, b.inputText1, "C4096")
-        assertFields(b.root, "4,096", "1000")
+        // the German grouping separator "." is no part of the number
+        assertFields(b.root, "4.096", "1000")
         type(b.root, b.inputText1, "<")
         assertFields(b.root, "409", "199")
     }
@@ -182,6 +185,10 @@ class ConverterScreensTest {
         b.editFootLength.setText("")
         idle()
         assertEquals(listOf("0.0", "0.0", "0.0", "0.0"), sizes())
+        // a lone decimal point is no length yet
+        b.editFootLength.setText(".")
+        idle()
+        assertEquals(listOf("0.0", "0.0", "0.0", "0.0"), sizes())
     }
 
     @Test
@@ -195,6 +202,9 @@ class ConverterScreensTest {
         assertFields(b.root, "0.5", "500")
         type(b.root, b.inputText2, "<")
         assertFields(b.root, "0.05", "50")
+        // the decimal point goes to the focused field too
+        type(b.root, b.inputText2, ".5")
+        assertFields(b.root, "0.0505", "50.5")
     }
 
     @Test
@@ -207,6 +217,8 @@ class ConverterScreensTest {
         type(b.root, b.inputText2, "C2")
         pick(label(b.root, 1), "标准大气压")
         assertFields(b.root, "202,650", "2")
+        type(b.root, b.inputText2, ".5")
+        assertFields(b.root, "253,312.5", "2.5")
     }
 
     @Test
@@ -220,5 +232,7 @@ class ConverterScreensTest {
         b.inputText2.requestFocus()
         type(b.root, b.inputText2, "C90")
         assertFields(b.root, "1.5", "90")
+        type(b.root, b.inputText2, "<<3.")
+        assertFields(b.root, "0.05", "3.")
     }
 }

@@ -53,9 +53,8 @@ class BinaryFragment : MYBaseFragment<FragmentBinaryBinding, BinaryVm>() {
                 // inputText2 fires that field's watcher, but inputText2 is not focused, so the
                 // text is not converted back.
                 if (!s.isNullOrEmpty()&&binding.inputText1.isFocused) {
-                    // Only literal commas are stripped, so a locale whose grouping separator is
-                    // not "," would pass its separators on to ConvertUtil.convert.
-                    val s = s.toString().replace(",", "")
+                    // The locale's grouping separators are stripped before ConvertUtil.convert.
+                    val s = s.toString().replace(groupingSeparator, "")
                     // The radix names from the SelectBean options are what ConvertUtil.convert
                     // receives. A null radix becomes the text "null".
                     val oldBase = viewModel.inputRadix.value?.name.toString()
@@ -79,7 +78,7 @@ class BinaryFragment : MYBaseFragment<FragmentBinaryBinding, BinaryVm>() {
                 if (!s.isNullOrEmpty()&&binding.inputText2.isFocused) {
                     // This is the reverse direction: output text in outputRadix is converted into
                     // inputRadix and written to inputText1.
-                    val s = s.toString().replace(",", "")
+                    val s = s.toString().replace(groupingSeparator, "")
                     val oldBase = viewModel.outputRadix.value?.name.toString()
                     val newBase = viewModel.inputRadix.value?.name.toString()
                     val result = ConvertUtil.convert(s,oldBase,newBase)
@@ -102,7 +101,7 @@ class BinaryFragment : MYBaseFragment<FragmentBinaryBinding, BinaryVm>() {
         // Hex letters and the decimal separator take the other cursor branch.
         val isSymbolInt = symbol.replace(groupingSeparator, "").toIntOrNull() != null
 
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 highlightView(view)
             }
@@ -216,7 +215,7 @@ class BinaryFragment : MYBaseFragment<FragmentBinaryBinding, BinaryVm>() {
                     // Changing a radix reconverts the existing source text, so the other field
                     // matches the new pair of radixes.
                     if (!binding.inputText1.text.isNullOrEmpty()) {
-                        val s = binding.inputText1.text.toString().replace(",", "")
+                        val s = binding.inputText1.text.toString().replace(groupingSeparator, "")
                         val oldBase = viewModel.inputRadix.value?.name.toString()
                         val newBase = viewModel.outputRadix.value?.name.toString()
                         val result = ConvertUtil.convert(s,oldBase,newBase)
@@ -242,7 +241,7 @@ class BinaryFragment : MYBaseFragment<FragmentBinaryBinding, BinaryVm>() {
                         }
                     }
                     if (!binding.inputText2.text.isNullOrEmpty()) {
-                        val s = binding.inputText2.text.toString().replace(",", "")
+                        val s = binding.inputText2.text.toString().replace(groupingSeparator, "")
                         val oldBase = viewModel.outputRadix.value?.name.toString()
                         val newBase = viewModel.inputRadix.value?.name.toString()
                         val result = ConvertUtil.convert(s,oldBase,newBase)

@@ -115,11 +115,11 @@ class ButtonClickListener(val target: Any, val mode: Int) : View.OnClickListener
                         }
                         fragment.insertInput(view, text.first, text.second)
                     }
-                    // The decimal separator always goes to inputText1, regardless of focus.
+                    // The decimal separator goes to the focused field, as the digits do.
                     R.id.pointButton -> fragment.insertInput(
                         view,
                         fragment.decimalSeparator,
-                        fragment.binding.inputText1
+                        if (fragment.binding.inputText1.isFocused) fragment.binding.inputText1 else fragment.binding.inputText2
                     )
                 }
             }

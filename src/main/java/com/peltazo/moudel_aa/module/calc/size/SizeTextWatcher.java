@@ -23,9 +23,12 @@ public final class SizeTextWatcher implements TextWatcher {
             fragment.getViewModel().getFourthValue().setValue(0f);
             fragment.getViewModel().getFifthValue().setValue(0f);
         } else {
-            // Any text that is not a valid float, such as a lone "." or "-", makes
-            // Float.parseFloat throw NumberFormatException here.
-            fragment.getViewModel().getFirstValue().setValue(Float.parseFloat(s.toString()));
+            // Text that is not yet a valid float, such as a lone ".", counts as 0.
+            try {
+                fragment.getViewModel().getFirstValue().setValue(Float.parseFloat(s.toString()));
+            } catch (NumberFormatException e) {
+                fragment.getViewModel().getFirstValue().setValue(0f);
+            }
         }
     }
 

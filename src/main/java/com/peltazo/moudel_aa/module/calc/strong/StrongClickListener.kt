@@ -85,7 +85,7 @@ class StrongClickListener(@JvmField val fragment: StrongFragment) : View.OnClick
                 fragment.insertInput(
                     view = view,
                     symbol = fragment.decimalSeparator,
-                    inputEdittext = binding0.inputText1
+                    inputEdittext = if (binding0.inputText1.isFocused) binding0.inputText1 else binding0.inputText2
                 )
             }
         }

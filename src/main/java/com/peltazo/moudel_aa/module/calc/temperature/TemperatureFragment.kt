@@ -88,7 +88,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
                 if (s.isNullOrEmpty()) return
                 // Only convert while this field is being edited, so the mirrored update does not loop back
                 if (binding.inputText1.isFocused) {
-                    val fromAmount = s.toString().replace(",","").toDoubleOrNull() ?: return
+                    val fromAmount = s.toString().replace(groupingSeparator, "").toDoubleOrNull() ?: return
                     // A null unit turns into the string "null" here.
                     val from = viewModel.fromValue.value?.unit.toString()
                     val to = viewModel.toValue.value?.unit.toString()
@@ -118,7 +118,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
             ) {
                 if (s.isNullOrEmpty()) return
                 if (binding.inputText2.isFocused) {
-                    val fromAmount = s.toString().replace(",","").toDoubleOrNull() ?: return
+                    val fromAmount = s.toString().replace(groupingSeparator, "").toDoubleOrNull() ?: return
                     // Reverse direction: the second field converts from toValue into fromValue.
                     val from = viewModel.toValue.value?.unit.toString()
                     val to = viewModel.fromValue.value?.unit.toString()
@@ -151,14 +151,14 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
                 // back.
                 if (binding.inputText1.isFocused) {
                     if (!binding.inputText1.text.isNullOrEmpty()) {
-                        val fromAmount = binding.inputText1.text.toString().replace(",","").toDoubleOrNull() ?: return@SelectDialogConfigurer
+                        val fromAmount = binding.inputText1.text.toString().replace(groupingSeparator, "").toDoubleOrNull() ?: return@SelectDialogConfigurer
                         val result = UnitConverter.convert(fromAmount, viewModel.fromValue.value?.unit.toString(), viewModel.toValue.value?.unit.toString())
                         binding.inputText2.setText(formatNumber(result))
 
                     }
                 }else{
                     if (!binding.inputText2.text.isNullOrEmpty()) {
-                        val fromAmount = binding.inputText2.text.toString().replace(",","").toDoubleOrNull() ?: return@SelectDialogConfigurer
+                        val fromAmount = binding.inputText2.text.toString().replace(groupingSeparator, "").toDoubleOrNull() ?: return@SelectDialogConfigurer
                         val result = UnitConverter.convert(fromAmount, viewModel.toValue.value?.unit.toString(), viewModel.fromValue.value?.unit.toString())
                         binding.inputText1.setText(formatNumber(result))
 
@@ -177,7 +177,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         ).toIntOrNull() != null
         // The highlight is applied on the main thread first and stays even if the input is
         // rejected.
-        lifecycleScope.launch (Dispatchers.Default){
+        lifecycleScope.launch (Dispatchers.Main){
             withContext(Dispatchers.Main){
                 highlightView(button, Color.LTGRAY)
             }

@@ -83,7 +83,7 @@ class TimeButtonClickListener(val fragment: TimeFragment) : View.OnClickListener
             fragment.insertInput(
                 view,
                 fragment.decimalSeparator,
-                fragment.binding.inputText1
+                if (fragment.binding.inputText1.isFocused) fragment.binding.inputText1 else fragment.binding.inputText2
             )
         }
     }

@@ -86,8 +86,8 @@ class VolumeButtonListener(private val volumeFragment: VolumeFragment) : View.On
                 volumeFragment.insertInput(view, pressedKey, editText)
             }
             R.id.pointButton -> {
-                // The decimal separator always goes into inputText1, whichever field has focus.
-                val editText: EditText = volumeFragment.binding.inputText1
+                // The decimal separator goes into the focused field, as the digits do.
+                val editText: EditText = if (volumeFragment.binding.inputText1.isFocused) volumeFragment.binding.inputText1 else volumeFragment.binding.inputText2
                 volumeFragment.insertInput(view, volumeFragment.decimalSeparator, editText)
             }
         }
