@@ -42,7 +42,7 @@ class DictWordsListViewModel(
                         override fun onFirstChanged(it: List<PinYinMap>?) {
                             // An empty or null group leaves the selection null, so no query is
                             // started.
-                            this@apply.value = it?.firstOrNull()
+                            it?.firstOrNull()?.let { first -> this@apply.value = first }
                         }
                     })
                 }
