@@ -48,7 +48,8 @@ class WorkFragment : MYBaseFragment<FragmentWorkBinding, WorkViewModel>() {
     private var useFlash: Boolean = false
     private val permissions = arrayOf(
         Manifest.permission.CAMERA,
-        // Album photos are read with READ_MEDIA_IMAGES from Android 13, before that with READ_EXTERNAL_STORAGE.
+        // Album photos are read with READ_MEDIA_IMAGES from Android 13, before that with
+        // READ_EXTERNAL_STORAGE.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE,
     )
 
