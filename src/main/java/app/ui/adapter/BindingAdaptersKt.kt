@@ -7,8 +7,8 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.modulecommon.util.`ViewBindingAdapter$Companion$setAdapter$adapter$1`
-import com.welsalia.modulecommon.util.`ViewBindingAdapter$Companion$setAdapter$adapter$2`
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.modulecommon.util.BindingListAdapter
 import listener.OnItemClickListener
 
 @BindingAdapter("android:enabled", "android:changeAlpha", requireAll = false)
@@ -35,8 +35,8 @@ fun RecyclerView.setAdapter(
 ) {
     // Reuses the attached adapter, so a new list only replaces its items. A new adapter is built
     // and attached only when none is set.
-    val adapter = adapter as CommonAdapter<Any?>? ?: `ViewBindingAdapter$Companion$setAdapter$adapter$2`().let {
-        `ViewBindingAdapter$Companion$setAdapter$adapter$1`(bindingData, layoutId, onItemClick, it, brPosition)
+    val adapter = adapter as CommonAdapter<Any?>? ?: ListHelper.getSimpleItemCallback<Any?>().let {
+        BindingListAdapter(bindingData, layoutId, onItemClick, it, brPosition)
     }.also {
         this.adapter = it
     }

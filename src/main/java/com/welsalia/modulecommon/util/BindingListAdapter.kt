@@ -11,7 +11,7 @@ import listener.OnItemClickListener
  * variable `item` (BR 14), [bindingData] as extra variables, taps to [onItemClick].
  */
 @Suppress("UNCHECKED_CAST")
-class `ViewBindingAdapter$Companion$setAdapter$adapter$1`(
+class BindingListAdapter(
     bindingData: Map<*, Any?>?,
     private val layoutId: Int,
     onItemClick: OnItemClickListener<*>?,
@@ -24,11 +24,4 @@ class `ViewBindingAdapter$Companion$setAdapter$adapter$1`(
     /** Item bindings observe their LiveData variables (a selected item) as long as the list's page. */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder =
         super.onCreateViewHolder(parent, viewType).apply { binding.lifecycleOwner = parent.findViewTreeLifecycleOwner() }
-}
-
-/** Items are the same, and have the same content, when they are equal. */
-class `ViewBindingAdapter$Companion$setAdapter$adapter$2` : DiffUtil.ItemCallback<Any?>() {
-    override fun areItemsTheSame(oldItem: Any, newItem: Any) = oldItem == newItem
-
-    override fun areContentsTheSame(oldItem: Any, newItem: Any) = oldItem == newItem
 }
