@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dranoren.homeworkanswersearchquestions.BR;
+
 import binder.ClickBinder;
 import callback.ClickCallback;
 
@@ -69,7 +71,7 @@ public class ActivityUnitConvertBindingImpl extends ActivityUnitConvertBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.dranoren.homeworkanswersearchquestions.module.home.calc.UnitConvertViewModel) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ActivityUnitConvertBindingImpl extends ActivityUnitConvertBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dranoren.homeworkanswersearchquestions.BR;
 import com.dranoren.homeworkanswersearchquestions.R;
 import com.dranoren.homeworkanswersearchquestions.module.home.work.CameraViewModel;
 import com.dranoren.homeworkanswersearchquestions.module.home.work.RecognitionCameraFragment;
@@ -81,10 +82,10 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.page == variableId) {
             setPage((RecognitionCameraFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CameraViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable CameraViewModel ViewModel) {

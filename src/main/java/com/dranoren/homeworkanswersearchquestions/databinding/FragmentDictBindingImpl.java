@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dranoren.homeworkanswersearchquestions.BR;
 import com.dranoren.homeworkanswersearchquestions.R;
 import com.dranoren.homeworkanswersearchquestions.module.dict.DictFragment;
 import com.dranoren.homeworkanswersearchquestions.module.dict.DictViewModel;
@@ -69,10 +70,10 @@ public class FragmentDictBindingImpl extends FragmentDictBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.page == variableId) {
             setPage((DictFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((DictViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentDictBindingImpl extends FragmentDictBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable DictViewModel ViewModel) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dranoren.homeworkanswersearchquestions.BR;
 import com.dranoren.homeworkanswersearchquestions.R;
 import com.dranoren.homeworkanswersearchquestions.module.home.HomeFragment;
 import com.dranoren.homeworkanswersearchquestions.module.home.HomeViewModel;
@@ -83,10 +84,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.page == variableId) {
             setPage((HomeFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HomeViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable HomeViewModel ViewModel) {

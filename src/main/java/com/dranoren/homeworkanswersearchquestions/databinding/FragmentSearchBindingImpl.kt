@@ -190,17 +190,17 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // Id 29 is the page and 36 is the view model, the same ids passed to notifyPropertyChanged
+        // The page and view model ids are the same ones passed to notifyPropertyChanged
         // in their setters. Any other id returns false, meaning it is not handled by this binding.
-        if (29 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as SearchFragment?)
         } else {
-            if (36 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as SearchViewModel?)
@@ -213,7 +213,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -354,9 +354,9 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         if ((dirtyFlags and 0x20L) != 0L) {
             TextViewBindingAdapter.setTextWatcher(
                 this.etSearch,
-                null as TextViewBindingAdapter.BeforeTextChanged?,
-                null as TextViewBindingAdapter.OnTextChanged?,
-                null as TextViewBindingAdapter.AfterTextChanged?,
+                null,
+                null,
+                null,
                 this.etSearchandroidTextAttrChanged
             )
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dranoren.homeworkanswersearchquestions.BR;
 import com.dranoren.homeworkanswersearchquestions.R;
 import com.dranoren.homeworkanswersearchquestions.module.home.work.WorkFragment;
 import com.dranoren.homeworkanswersearchquestions.module.home.work.WorkViewModel;
@@ -69,10 +70,10 @@ public class FragmentWorkBindingImpl extends FragmentWorkBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.page == variableId) {
             setPage((WorkFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((WorkViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentWorkBindingImpl extends FragmentWorkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable WorkViewModel ViewModel) {

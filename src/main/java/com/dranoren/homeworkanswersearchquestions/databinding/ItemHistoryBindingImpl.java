@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dranoren.homeworkanswersearchquestions.BR;
 import com.dranoren.homeworkanswersearchquestions.data.bean.QueryHistory;
 
 /**
@@ -48,7 +49,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (36 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((QueryHistory) variable);
             return true;
         }
@@ -60,7 +61,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

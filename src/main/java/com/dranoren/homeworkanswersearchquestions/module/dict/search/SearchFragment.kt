@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.dranoren.homeworkanswersearchquestions.BR
 import com.dranoren.homeworkanswersearchquestions.R
 import com.dranoren.homeworkanswersearchquestions.data.bean.QueryHistory
 import com.dranoren.homeworkanswersearchquestions.databinding.FragmentSearchBinding
@@ -62,7 +63,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
         // Tapping a history item only fills the search box; it does not start a search.
         binding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(
-            36,
+            BR.viewModel,
             0,
             ListHelper.getSimpleItemCallback(),
             OnItemClickListener<QueryHistory> { _, _, item ->
