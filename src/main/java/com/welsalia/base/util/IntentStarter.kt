@@ -44,11 +44,4 @@ class IntentStarter private constructor(private val context: Context) {
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent, options)
     }
-
-    companion object {
-        @JvmStatic
-        fun startFragment(starter: IntentStarter, fragmentClass: Class<out Fragment>) {
-            starter.startFragment(fragmentClass)
-        }
-    }
 }

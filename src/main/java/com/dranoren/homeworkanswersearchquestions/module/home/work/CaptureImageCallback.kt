@@ -13,11 +13,10 @@ class CaptureImageCallback(private val fragment: WorkFragment) : ImageCapture.On
         // A null saved URI means no file was written to a known location, and nothing is opened.
         outputFileResults.savedUri?.let {
             // 将拍摄的图片交给识别页面处理
-            val activity = fragment.requireActivity()
-            val starter = IntentStarter(activity)
+            val starter = IntentStarter(fragment.requireActivity())
             starter.putExtra("imagePath", it.toString())
             // The URI is passed as a string, so the receiving page has to parse it back.
-            IntentStarter.startFragment(starter, RecognitionCameraFragment::class.java)
+            starter.startFragment(RecognitionCameraFragment::class.java)
         }
     }
 

@@ -5,12 +5,10 @@ import com.dranoren.homeworkanswersearchquestions.data.bean.XFResponseData
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
-class OcrResultObserver(private val viewModel :CameraViewModel) :Observer<Any> {
+class OcrResultObserver(private val viewModel :CameraViewModel) :Observer<XFResponseData> {
     override fun onSubscribe(d: Disposable) {}
 
-    override fun onNext(xfResponseBase: Any) {
-        // The cast assumes every emission is this response type; any other type throws here.
-        val xfResponseData = xfResponseBase as XFResponseData
+    override fun onNext(xfResponseData: XFResponseData) {
         when(xfResponseData.code) {
             // Code zero is success, but an empty or missing line list still counts as a failed
             // recognition.

@@ -137,7 +137,7 @@ class WorkFragment : MYBaseFragment<FragmentWorkBinding, WorkViewModel>() {
             "需要同意权限才能正常使用本应用功能",
             null,
             null,
-            PermissionGrantedAction(this)::invoke
+            PermissionGrantedAction(this)
         )
     }
 
