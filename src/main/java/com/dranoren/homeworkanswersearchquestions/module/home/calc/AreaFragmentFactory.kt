@@ -1,10 +1,8 @@
 package com.dranoren.homeworkanswersearchquestions.module.home.calc
 
+import androidx.fragment.app.Fragment
 import com.peltazo.moudel_aa.module.calc.area.AreaFragment
 
-/**
- * Declared as returning Any, so callers cast the result to Fragment.
- */
-object AreaFragmentFactory : () -> Any {
+object AreaFragmentFactory : () -> Fragment {
     override fun invoke(): AreaFragment = AreaFragment()
 }

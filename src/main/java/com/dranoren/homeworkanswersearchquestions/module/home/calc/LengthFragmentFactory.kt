@@ -1,10 +1,8 @@
 package com.dranoren.homeworkanswersearchquestions.module.home.calc
 
+import androidx.fragment.app.Fragment
 import com.peltazo.moudel_aa.module.calc.length.LengthFragment
 
-/**
- * Declared as returning Any, so callers cast the result to Fragment.
- */
-object LengthFragmentFactory : () -> Any {
+object LengthFragmentFactory : () -> Fragment {
     override fun invoke(): LengthFragment = LengthFragment()
 }

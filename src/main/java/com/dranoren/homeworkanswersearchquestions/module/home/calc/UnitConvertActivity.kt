@@ -10,7 +10,6 @@ import com.dranoren.homeworkanswersearchquestions.R
 import com.dranoren.homeworkanswersearchquestions.databinding.ActivityUnitConvertBinding
 import org.koin.androidx.viewmodel.ext.android.stateViewModel
 import statusbar.StatusBarUtil
-import androidx.fragment.app.Fragment
 
 class UnitConvertActivity : BaseVMFragment<ActivityUnitConvertBinding, UnitConvertViewModel>() {
 
@@ -44,7 +43,7 @@ class UnitConvertActivity : BaseVMFragment<ActivityUnitConvertBinding, UnitConve
             // Reusing a fragment found by tag keeps one instance per tab across switches and
             // recreation.
             val fragment = childFragmentManager.findFragmentByTag(tag)
-                ?: fragmentCreator() as Fragment
+                ?: fragmentCreator()
 
             childFragmentManager.beginTransaction().apply {
                 // Every child is hidden, including the target, which is shown again below.
