@@ -25,20 +25,20 @@ class RulerView @JvmOverloads constructor(context: Context, attrs: AttributeSet)
     /**
      * Pixels per millimetre. Each loop step below moves one tick of this size.
      */
-    private val mPxPreMm: Float by lazy(PxPerMmProvider.instance)
+    private val mPxPerMm: Float by lazy(PxPerMmProvider.instance)
     private val m50dpPx: Int by lazy(Dp50Provider(context))
     private val m25dpPx: Int by lazy(Dp25Provider(context))
     private val m22dpPx: Int by lazy(Dp22Provider(context))
     private val m17dpPx: Int by lazy(Dp17Provider(context))
     private val m16dpPx: Int by lazy(Dp16Provider(context))
     /**
-     * Offsets are pixels from the 16dp origin, clamped to 0 up to the measured size. The Cm fields
-     * hold millimetres, not centimetres.
+     * Offsets are pixels from the 16dp origin, clamped to 0 up to the measured size. The Mm fields
+     * hold the readings in millimetres.
      */
     private var horizontalOffset = 0
     private var verticalOffset = 0
-    private var horizontalCm = 0
-    private var verticalCm = 0
+    private var horizontalMm = 0
+    private var verticalMm = 0
     private var draggingHorizontal = false
     private var draggingVertical = false
     private val touchPoint = PointF()
@@ -64,7 +64,7 @@ class RulerView @JvmOverloads constructor(context: Context, attrs: AttributeSet)
                 }
             }
             i++
-            y += mPxPreMm
+            y += mPxPerMm
         }
         mTextPaint.color = Color.BLACK
         var j = 0
@@ -85,7 +85,7 @@ class RulerView @JvmOverloads constructor(context: Context, attrs: AttributeSet)
                 }
             }
             j++
-            x += mPxPreMm
+            x += mPxPerMm
         }
         // This draggable vertical line reads the horizontal distance. Its reading sits in a 25dp
         // half-circle handle at the bottom.
@@ -93,20 +93,20 @@ class RulerView @JvmOverloads constructor(context: Context, attrs: AttributeSet)
         canvas.drawLine(horizontalOffsetX.toFloat(), 0f, horizontalOffsetX.toFloat(), measuredHeight.toFloat(), mRulerPaint)
         canvas.drawArc(horizontalOffsetX - m25dpPx.toFloat(), measuredHeight - m25dpPx.toFloat(), horizontalOffsetX + m25dpPx.toFloat(), measuredHeight + m25dpPx.toFloat(), -180f, 180f, true, mRulerPaint)
         mTextPaint.color = Color.WHITE
-        // horizontalCm is in millimetres, so dividing by 10f shows centimetres: 123 becomes
+        // horizontalMm is in millimetres, so dividing by 10f shows centimetres: 123 becomes
         // "12.3cm".
-        canvas.drawText("${horizontalCm / 10f}cm", horizontalOffsetX.toFloat(), measuredHeight - m25dpPx / 2f + mFontDistance, mTextPaint)
+        canvas.drawText("${horizontalMm / 10f}cm", horizontalOffsetX.toFloat(), measuredHeight - m25dpPx / 2f + mFontDistance, mTextPaint)
         // 画x轴直线
-        val verticalOffsetX = m16dpPx + verticalOffset
-        canvas.drawLine(0f, verticalOffsetX.toFloat(), measuredWidth.toFloat(), verticalOffsetX.toFloat(), mRulerPaint)
+        val verticalOffsetY = m16dpPx + verticalOffset
+        canvas.drawLine(0f, verticalOffsetY.toFloat(), measuredWidth.toFloat(), verticalOffsetY.toFloat(), mRulerPaint)
         //画x轴半圆
-        canvas.drawArc(measuredWidth - m25dpPx.toFloat(), verticalOffsetX - m25dpPx.toFloat(), measuredWidth + m25dpPx.toFloat(), verticalOffsetX + m25dpPx.toFloat(), -270f, 180f, true, mRulerPaint)
+        canvas.drawArc(measuredWidth - m25dpPx.toFloat(), verticalOffsetY - m25dpPx.toFloat(), measuredWidth + m25dpPx.toFloat(), verticalOffsetY + m25dpPx.toFloat(), -270f, 180f, true, mRulerPaint)
 
         canvas.save()
-        canvas.rotate(-90f, measuredWidth.toFloat(), verticalOffsetX.toFloat())
+        canvas.rotate(-90f, measuredWidth.toFloat(), verticalOffsetY.toFloat())
         canvas.restore()
-        canvas.drawRect(0f, 0f, measuredWidth.toFloat(), verticalOffsetX.toFloat(), mRulerPaint)
-        canvas.drawText("${verticalCm / 10f}cm", measuredWidth.toFloat() / 2, verticalOffsetX.toFloat() / 2 + mFontDistance, mTextPaint)
+        canvas.drawRect(0f, 0f, measuredWidth.toFloat(), verticalOffsetY.toFloat(), mRulerPaint)
+        canvas.drawText("${verticalMm / 10f}cm", measuredWidth.toFloat() / 2, verticalOffsetY.toFloat() / 2 + mFontDistance, mTextPaint)
     }
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
@@ -118,12 +118,12 @@ class RulerView @JvmOverloads constructor(context: Context, attrs: AttributeSet)
         }
         when (action) {
             MotionEvent.ACTION_DOWN -> {
-                var horizontalPdd = horizontalOffset + m16dpPx
+                var horizontalLineX = horizontalOffset + m16dpPx
                 // DOWN grabs a line only within 25dp on either side of it. Both lines can be
                 // grabbed by the same touch.
-                draggingHorizontal = event.x > horizontalPdd - m25dpPx && event.x < horizontalPdd + m25dpPx
-                var verticalPdd = verticalOffset + m16dpPx
-                draggingVertical = event.y > verticalPdd - m25dpPx && event.y < verticalPdd + m25dpPx
+                draggingHorizontal = event.x > horizontalLineX - m25dpPx && event.x < horizontalLineX + m25dpPx
+                var verticalLineY = verticalOffset + m16dpPx
+                draggingVertical = event.y > verticalLineY - m25dpPx && event.y < verticalLineY + m25dpPx
             }
             MotionEvent.ACTION_MOVE -> {
                 val dx = (event.x - lastPoint.x).toInt()
@@ -137,13 +137,13 @@ class RulerView @JvmOverloads constructor(context: Context, attrs: AttributeSet)
                     var horizontalOffset = this.horizontalOffset + (event.x - lastPoint.x).toInt()
                     this.horizontalOffset = minOf(maxOf(horizontalOffset, 0), measuredWidth)
                     // The conversion truncates: 100px at 6.3px per mm gives 15mm.
-                    this.horizontalCm = (this.horizontalOffset / mPxPreMm).toInt()
+                    this.horizontalMm = (this.horizontalOffset / mPxPerMm).toInt()
                     invalidate()
                 }
                 if (draggingVertical) {
                     var verticalOffset = this.verticalOffset + (event.y - lastPoint.y).toInt()
                     this.verticalOffset = minOf(maxOf(verticalOffset, 0), measuredHeight)
-                    this.verticalCm = (this.verticalOffset / mPxPreMm).toInt()
+                    this.verticalMm = (this.verticalOffset / mPxPerMm).toInt()
                     invalidate()
                 }
             }
