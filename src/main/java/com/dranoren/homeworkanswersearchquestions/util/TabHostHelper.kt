@@ -75,21 +75,20 @@ abstract class TabHostHelper(val mTabHost: StableFragmentTabHost, val mFragmentM
      * @param iconResourceId 图标，如果为底部透明或暂为资源，传null
      */
     fun createTabView(@StringRes labelResourceId: Int?, @DrawableRes iconResourceId: Int?): View {
-        val resourceId = R.layout.common_tab_item
         // Inflated without a parent, so the caller attaches it.
-        val textView = LayoutInflater.from(mContext).inflate(resourceId, null)
+        val tabView = LayoutInflater.from(mContext).inflate(R.layout.common_tab_item, null)
         // A null label hides the text and a null icon hides the icon view.
         labelResourceId?.let {
-            (textView.findViewById<View>(R.id.tvTabLabel) as TextView).setText(it)
+            tabView.findViewById<TextView>(R.id.tvTabLabel).setText(it)
         } ?: run {
-            (textView.findViewById<View>(R.id.tvTabLabel) as TextView).visibility = View.GONE
+            tabView.findViewById<TextView>(R.id.tvTabLabel).visibility = View.GONE
         }
         // 检查传进的图片是否为空
         iconResourceId?.let {
-            (textView.findViewById<View>(R.id.ivTabIcon) as CustomMenuItem).setIcon(ContextCompat.getDrawable(mContext, it))
+            tabView.findViewById<CustomMenuItem>(R.id.ivTabIcon).setIcon(ContextCompat.getDrawable(mContext, it))
         } ?: run {
-            (textView.findViewById<View>(R.id.ivTabIcon) as CustomMenuItem).visibility = View.GONE
+            tabView.findViewById<CustomMenuItem>(R.id.ivTabIcon).visibility = View.GONE
         }
-        return textView
+        return tabView
     }
 }
