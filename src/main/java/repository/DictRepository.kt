@@ -10,7 +10,7 @@ import com.ralveza.dictionary.data.bean.Words
 import com.ralveza.dictionary.data.bean.WordsDetail
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.NumberTextFormatter
+import network.ServerAddress
 import network.ServerRedirect
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -18,7 +18,7 @@ import okhttp3.Request
 import java.io.IOException
 
 /**
- * The dictionary API of the app's backend (the address NumberTextFormatter holds); every answer
+ * The dictionary API of the app's backend (the address ServerAddress holds); every answer
  * comes in a ShowAPI envelope.
  */
 class DictRepository {
@@ -44,7 +44,7 @@ class DictRepository {
 
     private suspend inline fun <reified T> get(path: String, vararg query: Pair<String, String>): T =
         withContext(Dispatchers.IO) {
-            val url = "${NumberTextFormatter.schema}://${NumberTextFormatter.url}:${NumberTextFormatter.port}/dictionary/$path"
+            val url = "${ServerAddress.schema}://${ServerAddress.url}:${ServerAddress.port}/dictionary/$path"
                 .toHttpUrl().newBuilder()
                 .apply { query.forEach { (name, value) -> addQueryParameter(name, value) } }
                 .build()

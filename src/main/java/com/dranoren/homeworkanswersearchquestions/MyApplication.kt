@@ -13,7 +13,7 @@ import com.rainy.utils.ContextHolder
 import di.AppModules
 import extra.ExtraModules
 import floatwindow.FloatWindow
-import network.NumberTextFormatter
+import network.ServerAddress
 import org.koin.core.context.loadKoinModules
 import org.koin.java.KoinJavaComponent
 import shared.SharedModules
@@ -26,11 +26,11 @@ class MyApplication : CommonApplication() {
      */
     override fun initSdk() {
         // 设置接口地址
-        NumberTextFormatter.schema = "https"
-        NumberTextFormatter.url = "api.service.example"
+        ServerAddress.schema = "https"
+        ServerAddress.url = "api.service.example"
         // The port string is parsed at startup; a non-numeric value would throw
         // NumberFormatException here.
-        NumberTextFormatter.port = "443".toInt()
+        ServerAddress.port = "443".toInt()
 
         super.initSdk()
 

@@ -1,7 +1,7 @@
 package network
 
 /** The app backend's address: scheme, host and port, set when the app starts. */
-object NumberTextFormatter {
+object ServerAddress {
     var schema: String = "https"
     var url: String = ""
     var port: Int = 443
