@@ -74,8 +74,7 @@ class MyApplication : CommonApplication() {
         // The float window is set up and the caller's callback runs only once the base class has
         // loaded the ad options.
         super.initAdvertising {
-            val floatWindow = FloatWindow()
-            CommonLib.setupFloatWindow(floatWindow, false)
+            CommonLib.setupFloatWindow(FloatWindow(), false)
             adOptionLoadedCallback.invoke()
         }
     }

@@ -4,12 +4,12 @@ import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent.get
 
 /**
- * Stores the whole result as Moshi JSON in result, type fixed at 0, null word saved as empty,
+ * Stores the whole result as Moshi JSON in result, type TYPE_WORK_CORRECT, null word saved as empty,
  * isRight mapped to 1 or 0.
  */
 fun CorrectResult.toHomeWorkCorrectRecord(time:Long,date:String) = CorrectRecord(
     result = get<Moshi>(Moshi::class.java).adapter(CorrectResult::class.java).toJson(this),
-    type = 0,
+    type = TYPE_WORK_CORRECT,
     word = this.word ?: "",
     isRight = if (this.isRight) 1 else 0,
     time = time,

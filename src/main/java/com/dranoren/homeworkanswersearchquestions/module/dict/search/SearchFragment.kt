@@ -114,11 +114,10 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         }
 
         // 预先创建语音合成引擎
-        val context = requireContext()
         // The engine lives in TtsManager; it is created only if none exists, so coming back to
         // this page does not start a second one.
         if (TtsManager.textToSpeech == null) {
-            TtsManager.textToSpeech = TextToSpeech(context, TtsInitListener())
+            TtsManager.textToSpeech = TextToSpeech(requireContext(), TtsInitListener())
         }
     }
 

@@ -14,31 +14,31 @@ import valuesets.ValueSets;
  * Every call returns null, whatever the event, so tClass is never used.
  */
 public class dq implements Bridge {
-    private final TTNativeAd.AdInteractionListener d;
-    private ValueSet dq;
+    private final TTNativeAd.AdInteractionListener adListener;
+    private ValueSet values;
 
     public dq(TTNativeAd.AdInteractionListener adListener) {
-        this.d = adListener;
+        this.adListener = adListener;
         // values() always returns this empty set.
-        dq = ValueSets.EMPTY;
+        values = ValueSets.EMPTY;
     }
 
     @Override
     public <T> T call(int type, ValueSet valueSet, Class<T> tClass) {
         // A null listener is allowed; every event is then dropped.
-        if (d == null) {
+        if (adListener == null) {
             return null;
         }
         // Unknown type codes are ignored without error.
         switch (type) {
             case 141103:
-                d.onAdShow(new q(valueSet.objectValue(0, Bridge.class)));
+                adListener.onAdShow(new q(valueSet.objectValue(0, Bridge.class)));
                 break;
             case 141101:
-                d.onAdClicked(valueSet.objectValue(0, View.class), new q(valueSet.objectValue(1, Bridge.class)));
+                adListener.onAdClicked(valueSet.objectValue(0, View.class), new q(valueSet.objectValue(1, Bridge.class)));
                 break;
             case 141102:
-                d.onAdCreativeClick(valueSet.objectValue(0, View.class), new q(valueSet.objectValue(1, Bridge.class)));
+                adListener.onAdCreativeClick(valueSet.objectValue(0, View.class), new q(valueSet.objectValue(1, Bridge.class)));
                 break;
             default:
                 break;
@@ -48,6 +48,6 @@ public class dq implements Bridge {
 
     @Override
     public ValueSet values() {
-        return dq;
+        return values;
     }
 }
