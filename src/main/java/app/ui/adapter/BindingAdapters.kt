@@ -1,5 +1,3 @@
-@file:JvmName("BindingAdaptersKt")
-
 package app.ui.adapter
 
 import android.widget.Button
