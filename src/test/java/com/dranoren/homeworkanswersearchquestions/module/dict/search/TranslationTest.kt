@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Translation with history (J5), from the Dict tab, against the stand-in server. */
+/** Translation with history, from the Dict tab, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class TranslationTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J6/J7 from the app's start; the recognition stand-in (stubs/server) must be running. */
+/** The homework check from the app's start, against the recognition stand-in (stubs/server). */
 @RunWith(RobolectricTestRunner::class)
 class HomeworkCheckTest {
 
