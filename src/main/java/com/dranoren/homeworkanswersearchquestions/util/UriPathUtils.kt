@@ -9,10 +9,10 @@ import java.io.File
 object UriPathUtils {
     @SuppressLint("Range")
     @JvmStatic
-    fun getRealPathFromUri(context: FragmentActivity, string: String): String? {
+    fun getRealPathFromUri(context: FragmentActivity, uriString: String): String? {
         // Returns null when the query gives no cursor, or the row has no DATA path. An empty
         // result still yields a path, built from an empty File.
-        val uri = Uri.parse(string)
+        val uri = Uri.parse(uriString)
         val cursor = context.contentResolver.query(uri, null, null, null, null)
         return cursor?.use {
             if (it.moveToFirst()) {

@@ -96,14 +96,14 @@ class RecognitionCameraFragment : BaseVMFragment<FragmentCameraBinding, CameraVi
             val allNum = res.size
             val app = KoinJavaComponent.inject<Application>(Application::class.java).value
             val spannableString = SpannableStringBuilder(
-                app.getString(R.string.ocr_all_result, errorNum, allNum).toString()
+                app.getString(R.string.ocr_all_result, errorNum, allNum)
             ).apply {
                 // allNum is the last number in the formatted text, so lastIndexOf finds its digits
                 // even when errorNum shows the same digits earlier.
                 setSpan(
                     ForegroundColorSpan(
                         app
-                            .getResources()
+                            .resources
                             .getColor(R.color.base_15E078)
                     ),
                     lastIndexOf(allNum.toString()),
