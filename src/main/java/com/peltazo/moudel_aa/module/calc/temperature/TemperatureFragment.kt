@@ -18,7 +18,7 @@ import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o7.UnitConverter
+import com.peltazo.moudel_aa.module.calc.util.UnitConverter
 import com.peltazo.moudel_aa.module.calc.util.NumKeyListener
 import com.welsalia.base.arch.BaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel

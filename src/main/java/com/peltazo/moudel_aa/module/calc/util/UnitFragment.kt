@@ -11,7 +11,6 @@ import com.rainy.dialog.DialogBuilder
 import com.welsalia.base.arch.BaseViewModel
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
-import o7.UnitConverter
 
 /**
  * A converter page of two units (length, area, volume, pressure, time): the keypad types into the

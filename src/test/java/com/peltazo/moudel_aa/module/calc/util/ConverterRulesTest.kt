@@ -1,4 +1,4 @@
-package o7
+package com.peltazo.moudel_aa.module.calc.util
 
 import com.dalviren.opencalculator.ThousandsFormatter
 import common.ConvertUtil

@@ -1,4 +1,4 @@
-package o7
+package com.peltazo.moudel_aa.module.calc.util
 
 import java.math.BigDecimal
 import java.math.MathContext
