@@ -8,10 +8,9 @@ import com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean
 class SelectDialogItemClickListener(private val call: (SelectBean) -> Unit, private val dialog: Dialog?) :
     OnItemClickListener<SelectBean> {
     /**
-     * Casts the item to SelectBean, reports it, then closes the dialog if one was given.
+     * Reports the item, then closes the dialog if one was given.
      */
     override fun onItemClick(itemView: View, v: View, bean: SelectBean) {
-        bean as SelectBean
         call.invoke(bean)
         dialog?.dismiss()
     }
