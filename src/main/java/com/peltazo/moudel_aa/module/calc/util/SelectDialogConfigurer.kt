@@ -22,16 +22,16 @@ class SelectDialogConfigurer(private val list: ArrayList<SelectBean>,private val
         dialog.layoutId = R.layout.dialog_select
         // Runs on each bind with the inflated binding and the live Dialog, so the listeners
         // dismiss that exact instance.
-        dialog.action { b: DialogSelectBinding, i: Dialog? ->
-            b.onClickCancel = DismissDialogListener(i)
-            b.onClickDetermine = CloseDialogListener(i)
-            val mAdapter = object : CommonAdapter<SelectBean>(callback = ListHelper.getSimpleItemCallback(), itemClick = SelectDialogItemClickListener(call, i)) {
+        dialog.action { binding: DialogSelectBinding, shownDialog: Dialog? ->
+            binding.onClickCancel = DismissDialogListener(shownDialog)
+            binding.onClickDetermine = CloseDialogListener(shownDialog)
+            val adapter = object : CommonAdapter<SelectBean>(callback = ListHelper.getSimpleItemCallback(), itemClick = SelectDialogItemClickListener(call, shownDialog)) {
                 override fun getLayoutId(): Int {
                     return R.layout.item_select
                 }
             }
-            b.recyclerView.adapter = mAdapter
-            mAdapter.submitList(list)
+            binding.recyclerView.adapter = adapter
+            adapter.submitList(list)
         }
     }
 }
