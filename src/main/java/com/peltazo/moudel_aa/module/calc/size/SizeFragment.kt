@@ -24,8 +24,7 @@ class SizeFragment : MYBaseFragment<FragmentSizeBinding, SizeVm>() {
         //加载插屏广告
         showInterstitialAd("interstitial_ad_home") {}
 
-        val secondEdit = binding.editFootLength
-        secondEdit.addTextChangedListener(SizeTextWatcher(this))
+        binding.editFootLength.addTextChangedListener(SizeTextWatcher(this))
 
         binding.calcBtn.setOnClickListener {
             showInterstitialAd("interstitial_ad_home") { getViewModel().calculate() }
