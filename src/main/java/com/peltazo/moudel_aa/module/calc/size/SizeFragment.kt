@@ -7,9 +7,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SizeFragment : MYBaseFragment<FragmentSizeBinding, SizeVm>() {
 
-    // VM
-    private val _viewModel: SizeVm by viewModel()
-    override fun getViewModel(): SizeVm = _viewModel
+    private val vm: SizeVm by viewModel()
+    override fun getViewModel(): SizeVm = vm
 
     override fun isShowAd() = false
 
