@@ -108,12 +108,11 @@ class ButtonClickListener(val target: Any, val mode: Int) : View.OnClickListener
                     -> {
                         // Digits and A–F go to whichever field has focus; inputText2 receives them
                         // whenever inputText1 is not focused.
-                        val text = if (fragment.binding.inputText1.isFocused) {
-                            (view as Button).text as String to fragment.binding.inputText1
-                        } else {
-                            (view as Button).text as String to fragment.binding.inputText2
-                        }
-                        fragment.insertInput(view, text.first, text.second)
+                        fragment.insertInput(
+                            view,
+                            (view as Button).text as String,
+                            if (fragment.binding.inputText1.isFocused) fragment.binding.inputText1 else fragment.binding.inputText2
+                        )
                     }
                     // The decimal separator goes to the focused field, as the digits do.
                     R.id.pointButton -> fragment.insertInput(

@@ -2,7 +2,6 @@ package com.peltazo.moudel_aa.module.calc.strong
 
 import android.view.View
 import android.widget.Button
-import android.widget.EditText
 import com.dalviren.opencalculator.R
 import com.dalviren.opencalculator.ThousandsFormatter
 import util.TextSlicer
@@ -66,26 +65,17 @@ class StrongClickListener(@JvmField val fragment: StrongFragment) : View.OnClick
             R.id.threeButton,
             R.id.zeroButton,
             R.id.zeroTwoButton -> {
-                val binding0 = fragment.binding
-                val focused = binding0.inputText1.isFocused
-                val numberToAdd: String = (view as Button).text as String
-                val input: EditText
-                input = if (focused)
-                    fragment.binding.inputText1
-                else
-                    fragment.binding.inputText2
                 fragment.insertInput(
                     view = view,
-                    symbol = numberToAdd,
-                    inputEdittext = input
+                    symbol = (view as Button).text as String,
+                    inputEdittext = if (binding.inputText1.isFocused) binding.inputText1 else binding.inputText2
                 )
             }
             R.id.pointButton -> {
-                val binding0 = fragment.binding
                 fragment.insertInput(
                     view = view,
                     symbol = fragment.decimalSeparator,
-                    inputEdittext = if (binding0.inputText1.isFocused) binding0.inputText1 else binding0.inputText2
+                    inputEdittext = if (binding.inputText1.isFocused) binding.inputText1 else binding.inputText2
                 )
             }
         }

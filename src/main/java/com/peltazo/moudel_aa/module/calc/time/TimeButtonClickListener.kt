@@ -73,11 +73,10 @@ class TimeButtonClickListener(val fragment: TimeFragment) : View.OnClickListener
             }
             editText.setSelection(selection)
         } else if (id == R.id.eightButton || id == R.id.nineButton || id == R.id.sevenButton || id == R.id.fourButton || id == R.id.fiveButton || id == R.id.sixButton || id == R.id.oneButton || id == R.id.twoButton || id == R.id.threeButton || id == R.id.zeroButton || id == R.id.zeroTwoButton) {
-            val input1 = fragment.binding.inputText1.isFocused
             fragment.insertInput(
                 view,
                 (view as Button).text as String,
-                if (input1) fragment.binding.inputText1 else fragment.binding.inputText2
+                if (fragment.binding.inputText1.isFocused) fragment.binding.inputText1 else fragment.binding.inputText2
             )
         } else if (id == R.id.pointButton) {
             fragment.insertInput(

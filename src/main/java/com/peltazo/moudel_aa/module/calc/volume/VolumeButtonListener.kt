@@ -74,16 +74,8 @@ class VolumeButtonListener(private val volumeFragment: VolumeFragment) : View.On
             }
             R.id.eightButton, R.id.nineButton, R.id.sevenButton, R.id.fourButton, R.id.fiveButton, R.id.sixButton,
             R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.zeroButton, R.id.zeroTwoButton -> {
-                val pressedKey: String
-                val editText: EditText
-                if(volumeFragment.binding.inputText1.isFocused) {
-                    pressedKey = (view as Button).text as String
-                    editText = volumeFragment.binding.inputText1
-                } else {
-                    pressedKey = (view as Button).text as String
-                    editText = volumeFragment.binding.inputText2
-                }
-                volumeFragment.insertInput(view, pressedKey, editText)
+                val editText: EditText = if (volumeFragment.binding.inputText1.isFocused) volumeFragment.binding.inputText1 else volumeFragment.binding.inputText2
+                volumeFragment.insertInput(view, (view as Button).text as String, editText)
             }
             R.id.pointButton -> {
                 // The decimal separator goes into the focused field, as the digits do.
