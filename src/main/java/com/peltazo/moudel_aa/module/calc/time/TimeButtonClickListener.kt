@@ -8,7 +8,7 @@ import com.dalviren.opencalculator.ThousandsFormatter
 
 /**
  * Routes keypad clicks from the time screen to whichever of the two input fields is focused; the
- * decimal point always goes to the first field.
+ * second field takes them when the first has no focus.
  */
 class TimeButtonClickListener(val fragment: TimeFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -19,32 +19,32 @@ class TimeButtonClickListener(val fragment: TimeFragment) : View.OnClickListener
             fragment.binding.inputText1.setText("")
             fragment.binding.inputText2.setText("")
         } else if (id == R.id.backspaceButton) { //退格
-            var editText = if (fragment.binding.inputText1.isFocused) {
+            val editText = if (fragment.binding.inputText1.isFocused) {
                 fragment.binding.inputText1
             } else {
                 fragment.binding.inputText2
             }
 
-            var decodeContent = editText.selectionStart
-            var length = editText.text.length
-            if (decodeContent == 0 || length == 0) {
+            val cursor = editText.selectionStart
+            val length = editText.text.length
+            if (cursor == 0 || length == 0) {
                 return
             }
             // Everything before the cursor is stripped of group separators, so the last character
             // removed is the one left of the cursor, never a separator.
-            var textBefore = TextSlicer.slice(editText, 0, decodeContent)
+            val textBefore = TextSlicer.slice(editText, 0, cursor)
 
-            val replace = textBefore.replace(fragment.groupingSeparator, "")
+            val plainBefore = textBefore.replace(fragment.groupingSeparator, "")
             // Counts the separators that sat before the cursor, to shift the cursor back once they
             // are gone.
-            val diffString = textBefore.length - replace.length
-            val s = "" + replace.subSequence(0, replace.length - 1) + editText.text.subSequence(
-                decodeContent, length
+            val removedSeparators = textBefore.length - plainBefore.length
+            val s = "" + plainBefore.subSequence(0, plainBefore.length - 1) + editText.text.subSequence(
+                cursor, length
             )
             // Digits after a deleted decimal point will gain grouping separators
-            val diff: Int = if (editText.text[decodeContent - 1] == fragment.decimalSeparator[0]) {
+            val fractionSeparators: Int = if (editText.text[cursor - 1] == fragment.decimalSeparator[0]) {
                 var count = 0
-                for (i in decodeContent..<length) {
+                for (i in cursor..<length) {
                     if (Character.isDigit(editText.text[i])) {
                         count++
                     } else {
@@ -59,14 +59,14 @@ class TimeButtonClickListener(val fragment: TimeFragment) : View.OnClickListener
             val newString = ThousandsFormatter.format(s, fragment.decimalSeparator, fragment.groupingSeparator)
             // Separators added by reformatting, minus those attributed to the former fractional
             // digits, move the cursor right.
-            var different = newString.length - s.length - diff
-            if (different < 0) {
-                different = 0
+            var addedSeparators = newString.length - s.length - fractionSeparators
+            if (addedSeparators < 0) {
+                addedSeparators = 0
             }
             // Replacing the text resets the selection, so the cursor is set again afterwards.
             editText.setText(newString)
             //设置光标位置在删除点前一位
-            var selection = (decodeContent - 1) + different - diffString
+            var selection = (cursor - 1) + addedSeparators - removedSeparators
             // Clamped at zero so setSelection never gets a negative index.
             if (selection <= 0) {
                 selection = 0
