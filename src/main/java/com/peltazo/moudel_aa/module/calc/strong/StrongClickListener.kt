@@ -23,11 +23,11 @@ class StrongClickListener(@JvmField val fragment: StrongFragment) : View.OnClick
                 // Nothing is left of the cursor, or the field is empty, so there is nothing to
                 // delete.
                 if (position == 0 || length == 0) return
-                val headString0 = TextSlicer.slice(editText, 0, position)
+                val headWithSeparators = TextSlicer.slice(editText, 0, position)
                 // Grouping separators are stripped so the character dropped below is always a real
                 // character, never a separator.
-                val headString = headString0.replace(fragment.groupingSeparator, "")
-                val digitBeforeCursor = headString0.length - headString.length
+                val headString = headWithSeparators.replace(fragment.groupingSeparator, "")
+                val separatorsBeforeCursor = headWithSeparators.length - headString.length
                 val endString = headString.subSequence(0, headString.length - 1).toString() + editText.text.subSequence(position, length)
                 var thousandsSeparatorToRemove = 0
                 // Removing the decimal separator regroups the digits after it; those new separators don't move the cursor
@@ -43,15 +43,15 @@ class StrongClickListener(@JvmField val fragment: StrongFragment) : View.OnClick
                     else
                         thousandsSeparatorToRemove = 0
                 }
-                val formatted0 = ThousandsFormatter.format(endString, fragment.decimalSeparator, fragment.groupingSeparator)
-                var thousandsSeparatorCount = formatted0.length - endString.length - thousandsSeparatorToRemove
+                val formatted = ThousandsFormatter.format(endString, fragment.decimalSeparator, fragment.groupingSeparator)
+                var thousandsSeparatorCount = formatted.length - endString.length - thousandsSeparatorToRemove
                 // Clamped so an over-estimated regroup count cannot move the cursor right.
                 if (thousandsSeparatorCount < 0) thousandsSeparatorCount = 0
-                editText.setText(formatted0)
+                editText.setText(formatted)
                 // The new cursor is one left of the old, plus separators the reformat added, minus
                 // separators that stood before the cursor. Example: "1,234" with the cursor at 5
                 // becomes "123", so 5 - 1 + 0 - 1 = 3.
-                position = position - 1 + thousandsSeparatorCount - digitBeforeCursor
+                position = position - 1 + thousandsSeparatorCount - separatorsBeforeCursor
                 editText.setSelection(if (position > 0) position else 0)
             }
             R.id.eightButton,
