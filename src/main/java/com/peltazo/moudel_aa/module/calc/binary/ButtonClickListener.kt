@@ -34,18 +34,17 @@ class ButtonClickListener(val target: Any, val mode: Int) : View.OnClickListener
                             // Nothing to delete when the cursor is at the start or the field is
                             // empty.
                             if (cursorPosition != 0 && textLength != 0) {
-                                // Group separators
-                                val afterText = text.subSequence(0, cursorPosition).toString()
+                                val textBeforeCursor = text.subSequence(0, cursorPosition).toString()
                                 // Separators before the cursor are stripped so the last character
                                 // removed is always a real character, not a separator.
-                                val afterTextWithoutSpace =
-                                    afterText.replace(fragment.groupingSeparator, "")
+                                val textBeforeCursorWithoutSpace =
+                                    textBeforeCursor.replace(fragment.groupingSeparator, "")
                                 val numberOfDeletedSpaces =
-                                    afterText.length - afterTextWithoutSpace.length
+                                    textBeforeCursor.length - textBeforeCursorWithoutSpace.length
                                 var newText =
-                                    afterTextWithoutSpace.subSequence(
+                                    textBeforeCursorWithoutSpace.subSequence(
                                         0,
-                                        afterTextWithoutSpace.length - 1
+                                        textBeforeCursorWithoutSpace.length - 1
                                     )
                                         .toString() + text.subSequence(
                                         cursorPosition,
