@@ -138,13 +138,8 @@ class BinaryFragment : MYBaseFragment<FragmentBinaryBinding, BinaryVm>() {
                         val prefix =
                             inputEdittext.text.toString().substring(0, selectionStartPosition)
                         if (numbers.contains(prefix[prefix.length - 1])) {
-                            val prefix2 =
-                                inputEdittext.text.toString().substring(
-                                    0,
-                                    selectionStartPosition
-                                )
                             prefixNumbers = ThousandsFormatter.split(
-                                prefix2,
+                                prefix,
                                 decimalSeparator
                             ).last()
                         }
