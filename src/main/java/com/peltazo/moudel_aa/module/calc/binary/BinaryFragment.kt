@@ -179,11 +179,11 @@ class BinaryFragment : MYBaseFragment<FragmentBinaryBinding, BinaryVm>() {
     }
 
     /*弹窗选择进制*/
-    fun showRadixDialog(isChooseInputBase: Int) {
+    fun showRadixDialog(type: Int) {
         DialogBuilder.create(
             SelectDialogConfigurer(viewModel.radixOptions) {
                 // 0 selects the input radix and any other value selects the output radix.
-                if (isChooseInputBase == 0)
+                if (type == 0)
                     viewModel.inputRadix.value = it
                 else viewModel.outputRadix.value = it
                 // The focused field is treated as the source, and any other state falls to the
