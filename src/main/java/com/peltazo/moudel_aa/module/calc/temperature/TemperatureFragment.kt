@@ -140,8 +140,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
      * the focused field, or from the second field if the first is not focused.
      */
     fun showUnitPicker(type: Int) {
-        val context = requireActivity()
-        val config = SelectDialogConfigurer(viewModel.units) { item ->
+        DialogBuilder.create(SelectDialogConfigurer(viewModel.units) { item ->
                 if (type == 0) {
                     viewModel.fromValue.value=item
                 } else {
@@ -164,8 +163,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
 
                     }
                 }
-            }
-        DialogBuilder.create(config).show(context)
+            }).show(requireActivity())
     }
 
     fun applyInputFormat(button:View, buttonVal: String, workings: EditText) {
