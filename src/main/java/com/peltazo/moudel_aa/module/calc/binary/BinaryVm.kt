@@ -7,23 +7,24 @@ import com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean
 
 class BinaryVm(application: Application) : MYBaseViewModel(application) {
     /**
+     * The value 1 matches radixOptions.first(), the default for both radixes.
+     */
+    val radixMode = MutableLiveData<Int>(1)
+    /**
      * Lazy initialization defers reading radixOptions until first access. It is declared below, so
      * an eager initializer would run before it exists.
      */
-    private val inputRadixData =
-        lazy { MutableLiveData<SelectBean>().apply {
+    val inputRadix by lazy {
+        MutableLiveData<SelectBean>().apply {
             value = radixOptions.first()
-        }}
-    private val outputRadixData =
-        lazy {  MutableLiveData<SelectBean>().apply {
-            value = radixOptions.first() }}
-   /**
-    * The value 1 matches radixOptions.first(), the default for both radixes.
-    */
-   val radixMode = MutableLiveData<Int>(1)
-    val inputRadix by inputRadixData
+        }
+    }
 
-    val outputRadix by outputRadixData
+    val outputRadix by lazy {
+        MutableLiveData<SelectBean>().apply {
+            value = radixOptions.first()
+        }
+    }
     val radixOptions= arrayListOf(
         SelectBean("二进制", ""),
         SelectBean("八进制", ""),
