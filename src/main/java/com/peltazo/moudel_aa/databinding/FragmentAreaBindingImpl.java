@@ -64,7 +64,7 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding implements Clic
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentAreaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 2 reserves two observed-field slots: 0 for mSelectBean1 and 1 for mSelectBean2.
+        // The 2 reserves two observed-field slots: 0 for selectBean1 and 1 for selectBean2.
         // These match the onFieldChange cases.
         super(bindingComponent, root, 2
             , (android.widget.EditText) bindings[6]
@@ -181,13 +181,13 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding implements Clic
         // bean2.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMSelectBean1((androidx.lifecycle.MutableLiveData<SelectBean>) object, fieldId);
+                return onChangeViewModelSelectBean1((androidx.lifecycle.MutableLiveData<SelectBean>) object, fieldId);
             case 1 :
-                return onChangeViewModelMSelectBean2((androidx.lifecycle.MutableLiveData<SelectBean>) object, fieldId);
+                return onChangeViewModelSelectBean2((androidx.lifecycle.MutableLiveData<SelectBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMSelectBean1(androidx.lifecycle.MutableLiveData<SelectBean> ViewModelMSelectBean1, int fieldId) {
+    private boolean onChangeViewModelSelectBean1(androidx.lifecycle.MutableLiveData<SelectBean> ViewModelSelectBean1, int fieldId) {
         // Only fieldId 0, the whole-value change, marks the label dirty. Other ids are reported as
         // not handled.
         if (fieldId == 0) {
@@ -198,7 +198,7 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding implements Clic
         }
         return false;
     }
-    private boolean onChangeViewModelMSelectBean2(androidx.lifecycle.MutableLiveData<SelectBean> ViewModelMSelectBean2, int fieldId) {
+    private boolean onChangeViewModelSelectBean2(androidx.lifecycle.MutableLiveData<SelectBean> ViewModelSelectBean2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -219,20 +219,20 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding implements Clic
         com.peltazo.moudel_aa.module.calc.area.AreaVm viewModel = mViewModel;
         // 0x24 = onclickAdd (0x4) or full rebind (0x20).
         long dirtyFlagsAny = dirtyFlags & 0x24L;
-        java.lang.String viewModelMSelectBean2Second = null;
-        java.lang.String viewModelMSelectBean2First2 = null;
-        java.lang.String viewModelMSelectBean1Second = null;
-        java.lang.String viewModelMSelectBean1FirstViewModelMSelectBean1FirstRo2 = null;
-        androidx.lifecycle.MutableLiveData<SelectBean> viewModelMSelectBean1 = null;
-        java.lang.String viewModelMSelectBean12First2 = null;
-        java.lang.String viewModelMSelectBean2First = null;
-        java.lang.String viewModelMSelectBean1FirstViewModelMSelectBean2First2 = null;
-        java.lang.String viewModelMSelectBean2ValueFirstViewModelMSelectBean1ValueSecondViewModelMSelectBean2ValueSecondRoR = null;
-        java.lang.String viewModelMSelectBean2ValueFirstViewModelMSelectBean1ValueSecondViewModelMSelectBean2ValueSecondRoR2 = null;
-        androidx.lifecycle.MutableLiveData<SelectBean> viewModelMSelectBean2 = null;
-        SelectBean viewModelMSelectBean1Value = null;
-        SelectBean viewModelMSelectBean2Value = null;
-        java.lang.String viewModelMSelectBean1First = null;
+        java.lang.String viewModelSelectBean2Unit = null;
+        java.lang.String viewModelSelectBean2NameOpen = null;
+        java.lang.String viewModelSelectBean1Unit = null;
+        java.lang.String viewModelSelectBean1Text = null;
+        androidx.lifecycle.MutableLiveData<SelectBean> viewModelSelectBean1 = null;
+        java.lang.String viewModelSelectBean1NameOpen = null;
+        java.lang.String viewModelSelectBean2Name = null;
+        java.lang.String viewModelSelectBean1NameUnit = null;
+        java.lang.String viewModelSelectBean2NameUnit = null;
+        java.lang.String viewModelSelectBean2Text = null;
+        androidx.lifecycle.MutableLiveData<SelectBean> viewModelSelectBean2 = null;
+        SelectBean viewModelSelectBean1Value = null;
+        SelectBean viewModelSelectBean2Value = null;
+        java.lang.String viewModelSelectBean1Name = null;
 
         // 0x31 = bean1 change, view model change, or full rebind.
         if ((dirtyFlags & 0x31L) != 0) {
@@ -240,68 +240,68 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding implements Clic
 
 
                 if (viewModel != null) {
-                    // read viewModel.mSelectBean1
-                    viewModelMSelectBean1 = viewModel.getSelectBean1();
+                    // read viewModel.selectBean1
+                    viewModelSelectBean1 = viewModel.getSelectBean1();
                 }
                 // Runs even with a null view model. Registering null drops the previous observer
                 // for slot 0 so a stale LiveData stops triggering rebinds.
-                updateLiveDataRegistration(0, viewModelMSelectBean1);
+                updateLiveDataRegistration(0, viewModelSelectBean1);
 
 
-                if (viewModelMSelectBean1 != null) {
-                    // read viewModel.mSelectBean1.getValue()
-                    viewModelMSelectBean1Value = viewModelMSelectBean1.getValue();
+                if (viewModelSelectBean1 != null) {
+                    // read viewModel.selectBean1.getValue()
+                    viewModelSelectBean1Value = viewModelSelectBean1.getValue();
                 }
 
 
                 // A null LiveData value leaves first and second null before they are combined into
                 // the label text.
-                if (viewModelMSelectBean1Value != null) {
-                    // read viewModel.mSelectBean1.getValue().first
-                    viewModelMSelectBean1First = viewModelMSelectBean1Value.getName();
-                    // read viewModel.mSelectBean1.getValue().second
-                    viewModelMSelectBean1Second = viewModelMSelectBean1Value.getUnit();
+                if (viewModelSelectBean1Value != null) {
+                    // read viewModel.selectBean1.getValue().name
+                    viewModelSelectBean1Name = viewModelSelectBean1Value.getName();
+                    // read viewModel.selectBean1.getValue().unit
+                    viewModelSelectBean1Unit = viewModelSelectBean1Value.getUnit();
                 }
 
 
-                // read (viewModel.mSelectBean1.getValue().first) + ("(")
-                viewModelMSelectBean12First2 = viewModelMSelectBean1First + "(";
-                // read ((viewModel.mSelectBean1.getValue().first) + ("(")) + (viewModel.mSelectBean1.getValue().second)
-                viewModelMSelectBean1FirstViewModelMSelectBean2First2 = viewModelMSelectBean12First2 + viewModelMSelectBean1Second;
-                // read (((viewModel.mSelectBean1.getValue().first) + ("(")) + (viewModel.mSelectBean1.getValue().second)) + (")")
-                viewModelMSelectBean1FirstViewModelMSelectBean1FirstRo2 = viewModelMSelectBean1FirstViewModelMSelectBean2First2 + ")";
+                // read (viewModel.selectBean1.getValue().name) + ("(")
+                viewModelSelectBean1NameOpen = viewModelSelectBean1Name + "(";
+                // read ((viewModel.selectBean1.getValue().name) + ("(")) + (viewModel.selectBean1.getValue().unit)
+                viewModelSelectBean1NameUnit = viewModelSelectBean1NameOpen + viewModelSelectBean1Unit;
+                // read (((viewModel.selectBean1.getValue().name) + ("(")) + (viewModel.selectBean1.getValue().unit)) + (")")
+                viewModelSelectBean1Text = viewModelSelectBean1NameUnit + ")";
         }
         // 0x32 = bean2 change, view model change, or full rebind. This mirrors the bean1 block
         // with slot 1.
         if ((dirtyFlags & 0x32L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.mSelectBean2
-                    viewModelMSelectBean2 = viewModel.getSelectBean2();
+                    // read viewModel.selectBean2
+                    viewModelSelectBean2 = viewModel.getSelectBean2();
                 }
-                updateLiveDataRegistration(1, viewModelMSelectBean2);
+                updateLiveDataRegistration(1, viewModelSelectBean2);
 
 
-                if (viewModelMSelectBean2 != null) {
-                    // read viewModel.mSelectBean2.getValue()
-                    viewModelMSelectBean2Value = viewModelMSelectBean2.getValue();
-                }
-
-
-                if (viewModelMSelectBean2Value != null) {
-                    // read viewModel.mSelectBean2.getValue().second
-                    viewModelMSelectBean2Second = viewModelMSelectBean2Value.getUnit();
-                    // read viewModel.mSelectBean2.getValue().first
-                    viewModelMSelectBean2First = viewModelMSelectBean2Value.getName();
+                if (viewModelSelectBean2 != null) {
+                    // read viewModel.selectBean2.getValue()
+                    viewModelSelectBean2Value = viewModelSelectBean2.getValue();
                 }
 
 
-                // read (viewModel.mSelectBean2.getValue().first) + ("(")
-                viewModelMSelectBean2First2 = viewModelMSelectBean2First + "(";
-                // read ((viewModel.mSelectBean2.getValue().first) + ("(")) + (viewModel.mSelectBean2.getValue().second)
-                viewModelMSelectBean2ValueFirstViewModelMSelectBean1ValueSecondViewModelMSelectBean2ValueSecondRoR = viewModelMSelectBean2First2 + viewModelMSelectBean2Second;
-                // read (((viewModel.mSelectBean2.getValue().first) + ("(")) + (viewModel.mSelectBean2.getValue().second)) + (")")
-                viewModelMSelectBean2ValueFirstViewModelMSelectBean1ValueSecondViewModelMSelectBean2ValueSecondRoR2 = viewModelMSelectBean2ValueFirstViewModelMSelectBean1ValueSecondViewModelMSelectBean2ValueSecondRoR + ")";
+                if (viewModelSelectBean2Value != null) {
+                    // read viewModel.selectBean2.getValue().unit
+                    viewModelSelectBean2Unit = viewModelSelectBean2Value.getUnit();
+                    // read viewModel.selectBean2.getValue().name
+                    viewModelSelectBean2Name = viewModelSelectBean2Value.getName();
+                }
+
+
+                // read (viewModel.selectBean2.getValue().name) + ("(")
+                viewModelSelectBean2NameOpen = viewModelSelectBean2Name + "(";
+                // read ((viewModel.selectBean2.getValue().name) + ("(")) + (viewModel.selectBean2.getValue().unit)
+                viewModelSelectBean2NameUnit = viewModelSelectBean2NameOpen + viewModelSelectBean2Unit;
+                // read (((viewModel.selectBean2.getValue().name) + ("(")) + (viewModel.selectBean2.getValue().unit)) + (")")
+                viewModelSelectBean2Text = viewModelSelectBean2NameUnit + ")";
         }
         if (dirtyFlagsAny != 0) {
 
@@ -309,7 +309,7 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding implements Clic
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelMSelectBean1FirstViewModelMSelectBean1FirstRo2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelSelectBean1Text);
         }
         // The fixed click listeners only need attaching on a full rebind, because they never
         // change.
@@ -322,7 +322,7 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding implements Clic
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelMSelectBean2ValueFirstViewModelMSelectBean1ValueSecondViewModelMSelectBean2ValueSecondRoR2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelSelectBean2Text);
         }
         // Runs the included layout's pending bindings after setOnclickAll so it sees the new
         // listener.
@@ -382,8 +382,8 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding implements Clic
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.mSelectBean1
-        flag 1 (0x2L): viewModel.mSelectBean2
+        flag 0 (0x1L): viewModel.selectBean1
+        flag 1 (0x2L): viewModel.selectBean2
         flag 2 (0x4L): onclickAdd
         flag 3 (0x8L): page
         flag 4 (0x10L): viewModel

@@ -182,13 +182,13 @@ public class FragmentLengthBindingImpl extends FragmentLengthBinding implements 
         // in executeBindings. Any other id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMSelectBean1((androidx.lifecycle.MutableLiveData<com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean>) object, fieldId);
+                return onChangeViewModelSelectBean1((androidx.lifecycle.MutableLiveData<com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean>) object, fieldId);
             case 1 :
-                return onChangeViewModelMSelectBean2((androidx.lifecycle.MutableLiveData<com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean>) object, fieldId);
+                return onChangeViewModelSelectBean2((androidx.lifecycle.MutableLiveData<com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMSelectBean1(androidx.lifecycle.MutableLiveData<com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean> ViewModelMSelectBean1, int fieldId) {
+    private boolean onChangeViewModelSelectBean1(androidx.lifecycle.MutableLiveData<com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean> ViewModelSelectBean1, int fieldId) {
         // Only fieldId 0, which means the LiveData value itself changed, marks the label dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -198,7 +198,7 @@ public class FragmentLengthBindingImpl extends FragmentLengthBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelMSelectBean2(androidx.lifecycle.MutableLiveData<com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean> ViewModelMSelectBean2, int fieldId) {
+    private boolean onChangeViewModelSelectBean2(androidx.lifecycle.MutableLiveData<com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean> ViewModelSelectBean2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -220,60 +220,60 @@ public class FragmentLengthBindingImpl extends FragmentLengthBinding implements 
         android.view.View.OnClickListener onclickAdd = mOnclickAdd;
         com.peltazo.moudel_aa.module.calc.length.LengthVm viewModel = mViewModel;
         // label "name(unit)" of the first and second selection
-        java.lang.String viewModelMSelectBean1Text = null;
-        java.lang.String viewModelMSelectBean2Text = null;
+        java.lang.String viewModelSelectBean1Text = null;
+        java.lang.String viewModelSelectBean2Text = null;
 
         if ((dirtyFlags & 0x33L) != 0) {
 
             if ((dirtyFlags & 0x31L) != 0) {
-                androidx.lifecycle.LiveData<com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean> viewModelMSelectBean1 = null;
-                com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean viewModelMSelectBean1Value = null;
-                java.lang.String viewModelMSelectBean1Name = null;
-                java.lang.String viewModelMSelectBean1Unit = null;
+                androidx.lifecycle.LiveData<com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean> viewModelSelectBean1 = null;
+                com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean viewModelSelectBean1Value = null;
+                java.lang.String viewModelSelectBean1Name = null;
+                java.lang.String viewModelSelectBean1Unit = null;
 
                 if (viewModel != null) {
-                    // read viewModel.mSelectBean1
-                    viewModelMSelectBean1 = viewModel.getSelectBean1();
+                    // read viewModel.selectBean1
+                    viewModelSelectBean1 = viewModel.getSelectBean1();
                 }
                 // Registration runs even when the source is null, which drops any earlier observer
                 // left from a previous view model.
-                updateLiveDataRegistration(0, viewModelMSelectBean1);
-                if (viewModelMSelectBean1 != null) {
-                    // read viewModel.mSelectBean1.getValue()
-                    viewModelMSelectBean1Value = viewModelMSelectBean1.getValue();
+                updateLiveDataRegistration(0, viewModelSelectBean1);
+                if (viewModelSelectBean1 != null) {
+                    // read viewModel.selectBean1.getValue()
+                    viewModelSelectBean1Value = viewModelSelectBean1.getValue();
                 }
-                if (viewModelMSelectBean1Value != null) {
-                    // read viewModel.mSelectBean1.getValue().name
-                    viewModelMSelectBean1Name = viewModelMSelectBean1Value.getName();
-                    // read viewModel.mSelectBean1.getValue().unit
-                    viewModelMSelectBean1Unit = viewModelMSelectBean1Value.getUnit();
+                if (viewModelSelectBean1Value != null) {
+                    // read viewModel.selectBean1.getValue().name
+                    viewModelSelectBean1Name = viewModelSelectBean1Value.getName();
+                    // read viewModel.selectBean1.getValue().unit
+                    viewModelSelectBean1Unit = viewModelSelectBean1Value.getUnit();
                 }
                 // This runs even when the value is null, so the label is still rebuilt from null
                 // parts when no selection is present.
-                viewModelMSelectBean1Text = viewModelMSelectBean1Name + "(" + viewModelMSelectBean1Unit + ")";
+                viewModelSelectBean1Text = viewModelSelectBean1Name + "(" + viewModelSelectBean1Unit + ")";
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                androidx.lifecycle.LiveData<com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean> viewModelMSelectBean2 = null;
-                com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean viewModelMSelectBean2Value = null;
-                java.lang.String viewModelMSelectBean2Name = null;
-                java.lang.String viewModelMSelectBean2Unit = null;
+                androidx.lifecycle.LiveData<com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean> viewModelSelectBean2 = null;
+                com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean viewModelSelectBean2Value = null;
+                java.lang.String viewModelSelectBean2Name = null;
+                java.lang.String viewModelSelectBean2Unit = null;
 
                 if (viewModel != null) {
-                    // read viewModel.mSelectBean2
-                    viewModelMSelectBean2 = viewModel.getSelectBean2();
+                    // read viewModel.selectBean2
+                    viewModelSelectBean2 = viewModel.getSelectBean2();
                 }
-                updateLiveDataRegistration(1, viewModelMSelectBean2);
-                if (viewModelMSelectBean2 != null) {
-                    // read viewModel.mSelectBean2.getValue()
-                    viewModelMSelectBean2Value = viewModelMSelectBean2.getValue();
+                updateLiveDataRegistration(1, viewModelSelectBean2);
+                if (viewModelSelectBean2 != null) {
+                    // read viewModel.selectBean2.getValue()
+                    viewModelSelectBean2Value = viewModelSelectBean2.getValue();
                 }
-                if (viewModelMSelectBean2Value != null) {
-                    // read viewModel.mSelectBean2.getValue().name
-                    viewModelMSelectBean2Name = viewModelMSelectBean2Value.getName();
-                    // read viewModel.mSelectBean2.getValue().unit
-                    viewModelMSelectBean2Unit = viewModelMSelectBean2Value.getUnit();
+                if (viewModelSelectBean2Value != null) {
+                    // read viewModel.selectBean2.getValue().name
+                    viewModelSelectBean2Name = viewModelSelectBean2Value.getName();
+                    // read viewModel.selectBean2.getValue().unit
+                    viewModelSelectBean2Unit = viewModelSelectBean2Value.getUnit();
                 }
-                viewModelMSelectBean2Text = viewModelMSelectBean2Name + "(" + viewModelMSelectBean2Unit + ")";
+                viewModelSelectBean2Text = viewModelSelectBean2Name + "(" + viewModelSelectBean2Unit + ")";
             }
         }
         if((dirtyFlags & 0x24L) != 0) {
@@ -282,7 +282,7 @@ public class FragmentLengthBindingImpl extends FragmentLengthBinding implements 
                 this.mboundView01.setOnclickAll(onclickAdd);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelMSelectBean1Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelSelectBean1Text);
         }
         // Click bindings are set only on a full rebind because the callbacks are final and never
         // change.
@@ -293,7 +293,7 @@ public class FragmentLengthBindingImpl extends FragmentLengthBinding implements 
             binder.ClickBinder.setOnClick(this.mboundView4, mCallback4);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelMSelectBean2Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelSelectBean2Text);
         }
         // The included binding is executed last, after this binding has passed onclickAdd into it.
         executeBindingsOn(mboundView01);

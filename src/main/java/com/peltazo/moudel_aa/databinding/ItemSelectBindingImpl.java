@@ -108,7 +108,7 @@ public class ItemSelectBindingImpl extends ItemSelectBinding  {
         }
         java.lang.String beanName = null;
         com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean bean = mBean;
-        java.lang.String beanID2 = null;
+        java.lang.String beanUnit = null;
 
         // A null bean leaves both strings null, so both texts are cleared.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -117,7 +117,7 @@ public class ItemSelectBindingImpl extends ItemSelectBinding  {
 
                 if (bean != null) {
                     // read bean.unit
-                    beanID2 = bean.getUnit();
+                    beanUnit = bean.getUnit();
                     // read bean.name
                     beanName = bean.getName();
                 }
@@ -125,7 +125,7 @@ public class ItemSelectBindingImpl extends ItemSelectBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // The second text view shows the unit and the first shows the name.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanID2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanUnit);
         }
     }
 }
