@@ -13,6 +13,7 @@ import com.dalviren.opencalculator.R;
 
 import binder.ClickBinder;
 import app.ui.adapter.BindingAdaptersKt;
+import com.dranoren.homeworkanswersearchquestions.BR;
 
 /**
  * mDirtyFlags bits: 0x1 is selectNum, 0x2 is onclickAll, 0x4 is a full rebind. The masks 0x5 and
@@ -110,12 +111,12 @@ public class BinaryLayoutBindingImpl extends BinaryLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 and 26 are the ids for selectNum and onclickAll. Any other id returns false, so the
-        // caller knows the variable does not belong to this layout.
-        if (31 == variableId) {
+        // An id not listed below returns false, so the caller knows the variable does not belong
+        // to this layout.
+        if (BR.selectNum == variableId) {
             setSelectNum((java.lang.Integer) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.onclickAll == variableId) {
             setOnclickAll((android.view.View.OnClickListener) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class BinaryLayoutBindingImpl extends BinaryLayoutBinding  {
             // sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.selectNum);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class BinaryLayoutBindingImpl extends BinaryLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onclickAll);
         super.requestRebind();
     }
 

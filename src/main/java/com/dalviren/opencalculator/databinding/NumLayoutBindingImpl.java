@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import binder.ClickBinder;
+import com.dranoren.homeworkanswersearchquestions.BR;
 
 /**
  * Binds onclickAll onto the fourteen keys of num_layout (slots 1-14; slot 0 is the root).
@@ -56,7 +57,7 @@ public class NumLayoutBindingImpl extends NumLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.onclickAll == variableId) {
             setOnclickAll((android.view.View.OnClickListener) variable);
         }
         else {
@@ -71,7 +72,7 @@ public class NumLayoutBindingImpl extends NumLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onclickAll);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import binder.ClickBinder;
+import com.dranoren.homeworkanswersearchquestions.BR;
 
 /**
  * Binds a bar title and a back-button click listener onto a three-view layout: root, back image,
@@ -69,10 +70,10 @@ public class AaToolBarBindingImpl extends AaToolBarBinding {
         boolean variableSet = true;
         // An unknown id returns false so the caller can tell the variable does not belong to this
         // layout.
-        if (1 == variableId) {
+        if (BR.barName == variableId) {
             setBarName((String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.onclickBack == variableId) {
             setOnclickBack((android.view.View.OnClickListener) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class AaToolBarBindingImpl extends AaToolBarBinding {
             // Flag 0 marks only the title as stale; the click listener is not re-applied.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.barName);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class AaToolBarBindingImpl extends AaToolBarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onclickBack);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.peltazo.moudel_aa.R;
 
 import binder.ClickBinder;
+import com.dranoren.homeworkanswersearchquestions.BR;
 
 /**
  * Binds cancel and determine click listeners onto two buttons. The RecyclerView is only looked up
@@ -74,11 +75,11 @@ public class DialogSelectBindingImpl extends DialogSelectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 22 is determine and id 19 is cancel. Any other id is rejected with false.
-        if (22 == variableId) {
+        // An id not listed below is rejected with false.
+        if (BR.onClickDetermine == variableId) {
             setOnClickDetermine((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.onClickCancel == variableId) {
             setOnClickCancel((android.view.View.OnClickListener) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class DialogSelectBindingImpl extends DialogSelectBinding  {
             // Flag 0x1 belongs to determine, which is bound to mboundView2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickDetermine);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class DialogSelectBindingImpl extends DialogSelectBinding  {
             // Flag 0x2 belongs to cancel, which is bound to mboundView1.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onClickCancel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import binder.ClickBinder;
 import com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean;
 
 import callback.ClickCallback;
+import com.dranoren.homeworkanswersearchquestions.BR;
 
 /**
  * Shows two SelectBean selections from the view model as text. It routes four clicks to the page
@@ -120,15 +121,14 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids: 25 is the add listener, 29 the page and 36 the view model. Anything else returns
-        // false.
-        if (25 == variableId) {
+        // An id not listed below returns false.
+        if (BR.onclickAdd == variableId) {
             setOnclickAdd((android.view.View.OnClickListener) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.peltazo.moudel_aa.module.calc.area.AreaFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.peltazo.moudel_aa.module.calc.area.AreaVm) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onclickAdd);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding implements Clic
             // it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -165,7 +165,7 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding implements Clic
             // their LiveData and re-register observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -10,6 +10,7 @@ import com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean;
 
 import binder.ClickBinder;
 import callback.ClickCallback;
+import com.dranoren.homeworkanswersearchquestions.BR;
 
 /**
  * Binds the number-base page: the two base names from viewModel.inputRadix/outputRadix, their
@@ -103,13 +104,13 @@ public class FragmentBinaryBindingImpl extends FragmentBinaryBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onclickAdd == variableId) {
             setOnclickAdd((android.view.View.OnClickListener) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.peltazo.moudel_aa.module.calc.binary.BinaryFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.peltazo.moudel_aa.module.calc.binary.BinaryVm) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentBinaryBindingImpl extends FragmentBinaryBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onclickAdd);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class FragmentBinaryBindingImpl extends FragmentBinaryBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class FragmentBinaryBindingImpl extends FragmentBinaryBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

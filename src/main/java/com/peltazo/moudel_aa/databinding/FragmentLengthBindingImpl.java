@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.peltazo.moudel_aa.R;
+import com.dranoren.homeworkanswersearchquestions.BR;
 
 /**
  * Binds the length screen: two selection labels, four clickable views and an included number pad.
@@ -121,15 +122,14 @@ public class FragmentLengthBindingImpl extends FragmentLengthBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 25, 29 and 36 must stay the same as those passed to notifyPropertyChanged in the
-        // matching setters. Any other id returns false and sets nothing.
-        if (25 == variableId) {
+        // An id not listed below returns false and sets nothing.
+        if (BR.onclickAdd == variableId) {
             setOnclickAdd((android.view.View.OnClickListener) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.peltazo.moudel_aa.module.calc.length.LengthFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.peltazo.moudel_aa.module.calc.length.LengthVm) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class FragmentLengthBindingImpl extends FragmentLengthBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onclickAdd);
         super.requestRebind();
     }
     @Override
@@ -155,7 +155,7 @@ public class FragmentLengthBindingImpl extends FragmentLengthBinding implements 
             // read only when a click arrives.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -166,7 +166,7 @@ public class FragmentLengthBindingImpl extends FragmentLengthBinding implements 
             // LiveData sources are read and registered again.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import com.peltazo.moudel_aa.R;
 
 import binder.ClickBinder;
 import callback.ClickCallback;
+import com.dranoren.homeworkanswersearchquestions.BR;
 
 /**
  * Binds the shoe-size page: the three unit choices (selected when viewModel.unitSelection is 1, 2
@@ -82,10 +83,10 @@ public class FragmentSizeBindingImpl extends FragmentSizeBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.peltazo.moudel_aa.module.calc.size.SizeFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.peltazo.moudel_aa.module.calc.size.SizeVm) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentSizeBindingImpl extends FragmentSizeBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class FragmentSizeBindingImpl extends FragmentSizeBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

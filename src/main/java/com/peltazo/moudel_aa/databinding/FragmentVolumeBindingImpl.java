@@ -10,6 +10,7 @@ import com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean;
 
 import binder.ClickBinder;
 import callback.ClickCallback;
+import com.dranoren.homeworkanswersearchquestions.BR;
 
 /**
  * Binds the volume page: the two unit labels "name(unit)" from viewModel.selectBean1/selectBean2, their clicks
@@ -102,13 +103,13 @@ public class FragmentVolumeBindingImpl extends FragmentVolumeBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onclickAdd == variableId) {
             setOnclickAdd((android.view.View.OnClickListener) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.peltazo.moudel_aa.module.calc.volume.VolumeFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.peltazo.moudel_aa.module.calc.volume.VolumeVm) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class FragmentVolumeBindingImpl extends FragmentVolumeBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onclickAdd);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class FragmentVolumeBindingImpl extends FragmentVolumeBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class FragmentVolumeBindingImpl extends FragmentVolumeBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

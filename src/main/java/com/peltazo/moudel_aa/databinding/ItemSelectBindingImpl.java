@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dranoren.homeworkanswersearchquestions.BR;
 
 /**
  * Binds a row's name and unit texts from a SelectBean. It has no observable fields, so updates
@@ -73,9 +74,8 @@ public class ItemSelectBindingImpl extends ItemSelectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 must match the one passed to notifyPropertyChanged in setBean. Any other id is
-        // rejected.
-        if (2 == variableId) {
+        // An id other than BR.bean is rejected.
+        if (BR.bean == variableId) {
             setBean((com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemSelectBindingImpl extends ItemSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
