@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dranoren.homeworkanswersearchquestions.BR;
 
 /**
  * Binds a row's name and unit texts from a SelectBean. It has no observable fields, so updates
@@ -73,9 +74,8 @@ public class ItemSelectBindingImpl extends ItemSelectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 must match the one passed to notifyPropertyChanged in setBean. Any other id is
-        // rejected.
-        if (2 == variableId) {
+        // An id other than BR.bean is rejected.
+        if (BR.bean == variableId) {
             setBean((com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemSelectBindingImpl extends ItemSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class ItemSelectBindingImpl extends ItemSelectBinding  {
         }
         java.lang.String beanName = null;
         com.dranoren.homeworkanswersearchquestions.data.bean.SelectBean bean = mBean;
-        java.lang.String beanID2 = null;
+        java.lang.String beanUnit = null;
 
         // A null bean leaves both strings null, so both texts are cleared.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -117,7 +117,7 @@ public class ItemSelectBindingImpl extends ItemSelectBinding  {
 
                 if (bean != null) {
                     // read bean.unit
-                    beanID2 = bean.getUnit();
+                    beanUnit = bean.getUnit();
                     // read bean.name
                     beanName = bean.getName();
                 }
@@ -125,7 +125,7 @@ public class ItemSelectBindingImpl extends ItemSelectBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // The second text view shows the unit and the first shows the name.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanID2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanUnit);
         }
     }
 }

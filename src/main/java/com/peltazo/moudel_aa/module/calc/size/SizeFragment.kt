@@ -7,9 +7,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SizeFragment : MYBaseFragment<FragmentSizeBinding, SizeVm>() {
 
-    // VM
-    private val _viewModel: SizeVm by viewModel()
-    override fun getViewModel(): SizeVm = _viewModel
+    private val vm: SizeVm by viewModel()
+    override fun getViewModel(): SizeVm = vm
 
     override fun isShowAd() = false
 
@@ -24,8 +23,7 @@ class SizeFragment : MYBaseFragment<FragmentSizeBinding, SizeVm>() {
         //加载插屏广告
         showInterstitialAd("interstitial_ad_home") {}
 
-        val secondEdit = binding.editFootLength
-        secondEdit.addTextChangedListener(SizeTextWatcher(this))
+        binding.editFootLength.addTextChangedListener(SizeTextWatcher(this))
 
         binding.calcBtn.setOnClickListener {
             showInterstitialAd("interstitial_ad_home") { getViewModel().calculate() }
