@@ -540,11 +540,9 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.
                 val mPage = this.mPage
                 if (mPage != null) {
                     val loanIndex = mPage.getViewModel().oLoanIndex.value
-                    val tag = CalculationFragment.requestCode
-                    var errorHint = ""
 
                     // 0: commercial loan, 1: combined loan, 2: provident fund loan
-                    errorHint = when (loanIndex) {
+                    val errorHint = when (loanIndex) {
                         0 -> {
                             if (mPage.getViewModel().oCommercialLoanAmount.value == 0.0) {
                                 "商业贷款总额需要必填"

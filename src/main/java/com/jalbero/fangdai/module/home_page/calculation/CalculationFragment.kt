@@ -13,11 +13,6 @@ import org.koin.core.parameter.parametersOf
 class CalculationFragment :
     MYBaseFragment<CalculationFragmentBinding, CalculationViewModel>() {
 
-    companion object {
-        const val DEFAULT_INT = 0
-        const val requestCode = 1
-    }
-
     // The fragment arguments are passed on as view model parameters
     private val calculationViewModel: CalculationViewModel by viewModel(parameters = { parametersOf(arguments) })
 
@@ -39,17 +34,12 @@ class CalculationFragment :
         binding.page = this
         binding.viewModel = calculationViewModel
 
-
         // topon广告-插屏
-        val action = {
-
-        }
-        InterstitialAdHelper.show(requireActivity(), "", "room_inter", ActionCallback(action))
+        InterstitialAdHelper.show(requireActivity(), "", "room_inter", ActionCallback {})
 
         // topon广告-原生
-        val frameLayout = binding.nativeAdView
         if (a_2.a("room_native")) {
-            nativeAdHelper.a("", frameLayout)
+            nativeAdHelper.a("", binding.nativeAdView)
         }
     }
 
