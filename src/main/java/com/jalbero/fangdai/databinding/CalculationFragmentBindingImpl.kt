@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.anythink.nativead.api.ATNativeAdView
+import com.jalbero.fangdai.BR
 import com.jalbero.fangdai.R
 import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment
 import com.jalbero.fangdai.module.home_page.calculation.CalculationViewModel
@@ -32,7 +33,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -41,7 +42,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     private val mboundView0: FrameLayout
@@ -116,13 +117,11 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            // 29 and 36 are the ids also passed to notifyPropertyChanged in setPage and
-            // setViewModel. Any other id returns false.
-            29 -> {
+            BR.page -> {
                 setPage(variable as CalculationFragment?)
             }
 
-            36 -> {
+            BR.viewModel -> {
                 setViewModel(variable as CalculationViewModel?)
             }
 

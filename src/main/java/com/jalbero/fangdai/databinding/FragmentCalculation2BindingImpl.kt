@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.jalbero.fangdai.BR
 import com.jalbero.fangdai.module.advance.calculation2.Calculation2Fragment
 import com.jalbero.fangdai.module.advance.calculation2.Calculation2ViewModel
 import binder.ClickBinder
@@ -61,15 +62,13 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
     }
 
     /**
-     * 29 and 36 are the binding ids that setPage and setViewModel report through
-     * notifyPropertyChanged. Any other id returns false, so the caller knows the variable is not
-     * part of this layout.
+     * Any other id returns false, so the caller knows the variable is not part of this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (29 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as Calculation2Fragment?)
-        } else if (36 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as Calculation2ViewModel?)
         } else {
             variableSet = false
@@ -85,7 +84,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1000L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -97,7 +96,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2000L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -133,17 +133,15 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x0020L
         }
-        // The id 29 here must match the page case in setVariable. The id 36 in setViewModel must
-        // match the view-model case.
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (29 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomePageFragment?)
-        } else if (36 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HomePageViewModel?)
         } else {
             variableSet = false
@@ -156,7 +154,7 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x0040L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

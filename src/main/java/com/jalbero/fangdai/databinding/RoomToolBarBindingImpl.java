@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.jalbero.fangdai.BR;
+
 /**
  * Binds the bar title and the back click listener onto room_tool_bar: root, back, title.
  */
@@ -52,9 +54,9 @@ public class RoomToolBarBindingImpl extends RoomToolBarBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (1 == variableId) {
+        if (BR.barName == variableId) {
             setBarName((String) variable);
-        } else if (27 == variableId) {
+        } else if (BR.onclickBack == variableId) {
             setOnclickBack((View.OnClickListener) variable);
         } else {
             return false;
@@ -63,22 +65,22 @@ public class RoomToolBarBindingImpl extends RoomToolBarBinding {
     }
 
     @Override
-    public void setBarName(@Nullable String BarName) {
-        this.mBarName = BarName;
+    public void setBarName(@Nullable String barName) {
+        this.mBarName = barName;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.barName);
         super.requestRebind();
     }
 
     @Override
-    public void setOnclickBack(@Nullable View.OnClickListener OnclickBack) {
-        this.mOnclickBack = OnclickBack;
+    public void setOnclickBack(@Nullable View.OnClickListener onclickBack) {
+        this.mOnclickBack = onclickBack;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onclickBack);
         super.requestRebind();
     }
 
