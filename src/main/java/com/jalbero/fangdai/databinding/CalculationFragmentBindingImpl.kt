@@ -228,8 +228,8 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
         // 0x50 is the page bit 0x10 plus the full-rebind bit 0x40.
         val pageFlags = dirtyFlags and 0x50L
         var onClickBackListener: PageBackClickListener? = null
-        // With no page, onClickBackListener stays null, and line 244 then clears the toolbar's
-        // back handler.
+        // With no page, onClickBackListener stays null, and the toolbar's back handler is
+        // cleared below.
         if (pageFlags != 0L && page != null) {
             // reuse the cached listener and point it at the current page
             var listener = mPageOnClickBackAndroidViewViewOnClickListener
@@ -239,7 +239,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
             }
             // The single cached listener is pointed at the newest page, so repeated setPage calls
             // allocate no new listener.
-            listener.value = page
+            listener.page = page
             onClickBackListener = listener
         }
         var monthlyText: String? = null
@@ -272,7 +272,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
             }
         }
         if ((dirtyFlags and 0x40L) != 0L) {
-            mboundView11.barName = ("贷款清单")
+            mboundView11.barName = "贷款清单"
         }
         if (pageFlags != 0L) {
             mboundView11.onclickBack = onClickBackListener
@@ -300,15 +300,15 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
         super.setLifecycleOwner(lifecycleOwner)
         // Passes the owner on so the included binding can observe LiveData with the same
         // lifecycle.
-        mboundView11.lifecycleOwner = (lifecycleOwner)
+        mboundView11.lifecycleOwner = lifecycleOwner
     }
 
     class PageBackClickListener : View.OnClickListener {
 
-        var value: CalculationFragment? = null
+        var page: CalculationFragment? = null
         override fun onClick(view: View) {
             // Throws if the listener fires before a page has been assigned.
-            value!!.onClickBack()
+            page!!.onClickBack()
         }
     }
 
