@@ -293,14 +293,14 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.
     public override fun executeBindings() {
         var viewModelOProvidentFundLoanLifeToString: String? = null
         var viewModelOCommercialLoanLifeToString: String? = null
-        var drawableLocalTrue: Drawable? = null
-        var drawableLocalTrue1: Drawable? = null
-        var drawableLocalTrue2: Drawable? = null
-        var drawableCommercialTab: Drawable? = null
+        var drawableEqualPrincipalIcon: Drawable? = null
+        var drawableEqualInstalmentsIcon: Drawable? = null
         var drawableCombinedTab: Drawable? = null
-        var ViewModelZToString: String? = null
-        var localTrue1: Boolean = false
-        var localTrue2: Boolean = false
+        var drawableCommercialTab: Drawable? = null
+        var drawableProvidentFundTab: Drawable? = null
+        var totalLoanText: String? = null
+        var showsProvidentFund: Boolean = false
+        var showsCommercial: Boolean = false
 
         var dirtyFlags: Long
         dirtyFlags = 0
@@ -313,11 +313,11 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.
         var pageOnClickBackAndroidViewViewOnClickListener: PageBackClickListener? = null
         val page = this.mPage
         val viewModel = this.mViewModel
-        var localFalse: Boolean = false
-        var localFalse1: Boolean = false
-        var localFalse2: Boolean = false
-        var localTrue3: Boolean = false
-        var localTrue4: Boolean = false
+        var isEqualPrincipal: Boolean = false
+        var isEqualInstalments: Boolean = false
+        var isProvidentFundLoan: Boolean = false
+        var isCombinedLoan: Boolean = false
+        var isCommercialLoan: Boolean = false
         // Runs when the page changed or on a full rebind, and only once a page is set. One
         // listener instance is kept and reused, and only its page is swapped, so the toolbar keeps
         // the same listener object across rebinds.
@@ -356,37 +356,37 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.
 
                 // safeUnbox turns a null value into 0, so an unset repayment method shows
                 // mboundView12 as selected.
-                val ViewModelMRepaymentMethodBasicSafeUnbox = ViewDataBinding.safeUnbox(mRepaymentMethod?.value)
-                localFalse = ViewModelMRepaymentMethodBasicSafeUnbox == 1
-                localFalse1 = ViewModelMRepaymentMethodBasicSafeUnbox == 0
+                val repaymentMethod = ViewDataBinding.safeUnbox(mRepaymentMethod?.value)
+                isEqualPrincipal = repaymentMethod == 1
+                isEqualInstalments = repaymentMethod == 0
 
                 // The bits from 0x100 upward are set only on the local copy. They record which
                 // branch each condition took during this pass and are never written back to
                 // mDirtyFlags.
                 if ((dirtyFlags and 0xc4L) != 0L) {
-                    if (localFalse) {
+                    if (isEqualPrincipal) {
                         dirtyFlags = dirtyFlags or 0x80000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x40000L
                     }
                 }
                 if ((dirtyFlags and 0xc4L) != 0L) {
-                    if (localFalse1) {
+                    if (isEqualInstalments) {
                         dirtyFlags = dirtyFlags or 0x200L
                     } else {
                         dirtyFlags = dirtyFlags or 0x100L
                     }
                 }
 
-                if (localFalse) {
-                    drawableLocalTrue = AppCompatResources.getDrawable(mboundView13.getContext(), R.drawable.mortgage_select_ic)
+                if (isEqualPrincipal) {
+                    drawableEqualPrincipalIcon = AppCompatResources.getDrawable(mboundView13.getContext(), R.drawable.mortgage_select_ic)
                 } else {
-                    drawableLocalTrue = AppCompatResources.getDrawable(mboundView13.getContext(), R.drawable.mortgage_unselect_ic)
+                    drawableEqualPrincipalIcon = AppCompatResources.getDrawable(mboundView13.getContext(), R.drawable.mortgage_unselect_ic)
                 }
-                if (localFalse1) {
-                    drawableLocalTrue1 = AppCompatResources.getDrawable(mboundView12.getContext(), R.drawable.mortgage_select_ic)
+                if (isEqualInstalments) {
+                    drawableEqualInstalmentsIcon = AppCompatResources.getDrawable(mboundView12.getContext(), R.drawable.mortgage_select_ic)
                 } else {
-                    drawableLocalTrue1 = AppCompatResources.getDrawable(mboundView12.getContext(), R.drawable.mortgage_unselect_ic)
+                    drawableEqualInstalmentsIcon = AppCompatResources.getDrawable(mboundView12.getContext(), R.drawable.mortgage_unselect_ic)
                 }
             }
             if ((dirtyFlags and 0xc8L) != 0L) {
@@ -395,60 +395,60 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.
 
                 // a missing loan index selects no tab
                 val loanIndex = oLoanIndex?.value
-                localTrue3 = loanIndex == 1
-                localTrue4 = loanIndex == 0
-                localFalse2 = loanIndex == 2
+                isCombinedLoan = loanIndex == 1
+                isCommercialLoan = loanIndex == 0
+                isProvidentFundLoan = loanIndex == 2
                 if ((dirtyFlags and 0xc8L) != 0L) {
-                    if (localTrue3) {
+                    if (isCombinedLoan) {
                         dirtyFlags = dirtyFlags or 0x8000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x4000L
                     }
                 }
                 if ((dirtyFlags and 0xc8L) != 0L) {
-                    if (localTrue4) {
+                    if (isCommercialLoan) {
                         dirtyFlags = dirtyFlags or 0x800L or 0x2000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x400L or 0x1000L
                     }
                 }
                 if ((dirtyFlags and 0xc8L) != 0L) {
-                    if (localFalse2) {
+                    if (isProvidentFundLoan) {
                         dirtyFlags = dirtyFlags or 0x20000L or 0x200000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x10000L or 0x100000L
                     }
                 }
 
-                if (localTrue3) {
-                    drawableLocalTrue2 = AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.mortgage_tab_select_bg)
+                if (isCombinedLoan) {
+                    drawableCombinedTab = AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.mortgage_tab_select_bg)
                 } else {
-                    drawableLocalTrue2 = null
+                    drawableCombinedTab = null
                 }
-                if (localTrue4) {
+                if (isCommercialLoan) {
                     drawableCommercialTab = AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.mortgage_tab_select_bg)
                 } else {
                     drawableCommercialTab = null
                 }
-                if (localFalse2) {
-                    drawableCombinedTab = AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.mortgage_tab_select_bg)
+                if (isProvidentFundLoan) {
+                    drawableProvidentFundTab = AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.mortgage_tab_select_bg)
                 } else {
-                    drawableCombinedTab = null
+                    drawableProvidentFundTab = null
                 }
             }
             if ((dirtyFlags and 0xd0L) != 0L) {
                 val oTotalLoan = viewModel?.oTotalLoan
                 updateLiveDataRegistration(4, oTotalLoan)
 
-                ViewModelZToString = "" + oTotalLoan?.value
+                totalLoanText = "" + oTotalLoan?.value
             }
         }
-        // Derived from the index flags. localTrue1 is on for indexes 1 and 2, which show the
-        // provident fund rows. localTrue2 is on for indexes 0 and 1, which show the commercial
-        // rows. For example, index 1 turns both on, while a null index turns both off.
+        // Derived from the index flags: showsProvidentFund is on for indexes 1 and 2,
+        // showsCommercial for indexes 0 and 1. For example, index 1 turns both on, while a null
+        // index turns both off.
         if ((dirtyFlags and 0xc8L) != 0L) {
-            localTrue1 = localFalse2 || localTrue3
-            localTrue2 = localTrue4 || localTrue3
+            showsProvidentFund = isProvidentFundLoan || isCombinedLoan
+            showsCommercial = isCommercialLoan || isCombinedLoan
         }
         if ((dirtyFlags and 0xa0L) != 0L) {
             mboundView0.setOnclickBack(pageOnClickBackAndroidViewViewOnClickListener)
@@ -466,23 +466,23 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.
         }
         if ((dirtyFlags and 0xc8L) != 0L) {
             ViewBindingAdapter.setBackground(this.mboundView1, drawableCommercialTab)
-            ClickBinder.setVisible(this.mboundView10, localTrue3)
-            ClickBinder.setVisible(this.mboundView11, localTrue1)
-            ClickBinder.setVisible(this.mboundView14, localTrue2)
-            ClickBinder.setVisible(this.mboundView17, localTrue1)
-            ClickBinder.setVisible(this.mboundView2, localTrue4)
-            ClickBinder.setVisible(this.mboundView20, localTrue2)
-            ClickBinder.setVisible(this.mboundView21, localTrue1)
-            ViewBindingAdapter.setBackground(this.mboundView3, drawableCombinedTab)
-            ClickBinder.setVisible(this.mboundView4, localFalse2)
-            ViewBindingAdapter.setBackground(this.mboundView5, drawableLocalTrue2)
-            ClickBinder.setVisible(this.mboundView6, localTrue3)
-            ClickBinder.setVisible(this.mboundView7, localTrue3)
-            ClickBinder.setVisible(this.mboundView9, localTrue2)
+            ClickBinder.setVisible(this.mboundView10, isCombinedLoan)
+            ClickBinder.setVisible(this.mboundView11, showsProvidentFund)
+            ClickBinder.setVisible(this.mboundView14, showsCommercial)
+            ClickBinder.setVisible(this.mboundView17, showsProvidentFund)
+            ClickBinder.setVisible(this.mboundView2, isCommercialLoan)
+            ClickBinder.setVisible(this.mboundView20, showsCommercial)
+            ClickBinder.setVisible(this.mboundView21, showsProvidentFund)
+            ViewBindingAdapter.setBackground(this.mboundView3, drawableProvidentFundTab)
+            ClickBinder.setVisible(this.mboundView4, isProvidentFundLoan)
+            ViewBindingAdapter.setBackground(this.mboundView5, drawableCombinedTab)
+            ClickBinder.setVisible(this.mboundView6, isCombinedLoan)
+            ClickBinder.setVisible(this.mboundView7, isCombinedLoan)
+            ClickBinder.setVisible(this.mboundView9, showsCommercial)
         }
         if ((dirtyFlags and 0xc4L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView12, drawableLocalTrue1)
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView13, drawableLocalTrue)
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView12, drawableEqualInstalmentsIcon)
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView13, drawableEqualPrincipalIcon)
         }
         if ((dirtyFlags and 0xc2L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView16, viewModelOCommercialLoanLifeToString)
@@ -491,7 +491,7 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.
             TextViewBindingAdapter.setText(this.mboundView19, viewModelOProvidentFundLoanLifeToString)
         }
         if ((dirtyFlags and 0xd0L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView8, ViewModelZToString)
+            TextViewBindingAdapter.setText(this.mboundView8, totalLoanText)
         }
         // Runs the included toolbar's pending bindings after its variables have been set above.
         executeBindingsOn(mboundView0)
