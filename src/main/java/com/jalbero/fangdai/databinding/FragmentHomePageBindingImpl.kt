@@ -663,8 +663,7 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.
         lateinit var page: HomePageFragment
 
         override fun onClick(arg: View) {
-            val actionRes = page
-            actionRes.navigateBack()
+            page.navigateBack()
         }
     }
 }
