@@ -44,9 +44,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
      */
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else false
+            return mDirtyFlags != 0L
         }
     }
 
@@ -497,10 +495,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
         }
     }
 
-    class PageOnClickBackListener (
-var page: com.jalbero.fangdai.module.advance.calculation2.Calculation2Fragment? = null
-
-): View.OnClickListener {
+    class PageOnClickBackListener(var page: Calculation2Fragment? = null) : View.OnClickListener {
         override fun onClick(arg0: View) {
             // This throws if the click arrives while page is null. executeBindings only attaches
             // this listener after assigning a non-null page.
