@@ -18,8 +18,7 @@ class Calculation2Fragment : MYBaseFragment<FragmentCalculation2Binding, Calcula
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Bound after super so the binding exists. viewLifecycleOwner limits binding updates to
-        // the view's lifetime.
+        // viewLifecycleOwner limits binding updates to the view's lifetime.
         binding.apply {
             viewModel = calculation2ViewModel
             page = this@Calculation2Fragment
