@@ -168,7 +168,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
     private fun onChangeViewModelOTotalLoan(ViewModelOTotalLoan: MutableLiveData<Double?>?, fieldId: Int): Boolean {
         // Only fieldId 0, the LiveData value itself, marks the field dirty. Any other id is
         // reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -181,7 +181,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
         ViewModelOGrossInterest: MutableLiveData<Double?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -194,7 +194,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
         ViewModelOTotalMonthlyPayment: MutableLiveData<Double?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -207,7 +207,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
         ViewModelOTotalDueAmount: MutableLiveData<Double?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }

@@ -150,7 +150,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
      */
     private fun onChangeViewModelODueNextMonth2(ViewModelODueNextMonth2: MutableLiveData<Double>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -162,7 +162,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
 
     private fun onChangeViewModelOCurrentDue(ViewModelOCurrentDue: MutableLiveData<Double>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -174,7 +174,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
 
     private fun onChangeViewModelOLastPaymentTime3(ViewModelOLastPaymentTime3: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -186,7 +186,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
 
     private fun onChangeViewModelOSaveInterest2(ViewModelOSaveInterest2: MutableLiveData<Double>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
                 }
@@ -198,7 +198,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
 
     private fun onChangeViewModelOProfitSharingNote(ViewModelOProfitSharingNote: MutableLiveData<Double>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10L
                 }
@@ -210,7 +210,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
 
     private fun onChangeViewModelOInterestPaid(ViewModelOInterestPaid: MutableLiveData<Double>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x20L
                 }
@@ -222,7 +222,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
 
     private fun onChangeViewModelODueNextMonth3(ViewModelODueNextMonth3: MutableLiveData<Double>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x40L
                 }
@@ -234,7 +234,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
 
     private fun onChangeViewModelOPrepaymentTimeText(ViewModelOPrepaymentTimeText: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x80L
                 }
@@ -246,7 +246,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
 
     private fun onChangeViewModelOSaveInterest(ViewModelOSaveInterest: MutableLiveData<Double>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x100L
                 }
@@ -258,7 +258,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
 
     private fun onChangeViewModelOTotalPaidBack(ViewModelOTotalPaidBack: MutableLiveData<Double>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x200L
                 }
@@ -270,7 +270,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
 
     private fun onChangeViewModelOSaveInterest3(ViewModelOSaveInterest3: MutableLiveData<Double>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x400L
                 }
@@ -282,7 +282,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
 
     private fun onChangeViewModelOLastPaymentTime2(ViewModelOLastPaymentTime2: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x800L
                 }
