@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.anythink.nativead.api.ATNativeAdView
+import com.jalbero.fangdai.BR
 import com.jalbero.fangdai.R
 import com.jalbero.fangdai.module.home_page.calculation.CalculationFragment
 import com.jalbero.fangdai.module.home_page.calculation.CalculationViewModel
@@ -32,7 +33,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -41,7 +42,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     private val mboundView0: FrameLayout
@@ -116,13 +117,11 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            // 29 and 36 are the ids also passed to notifyPropertyChanged in setPage and
-            // setViewModel. Any other id returns false.
-            29 -> {
+            BR.page -> {
                 setPage(variable as CalculationFragment?)
             }
 
-            36 -> {
+            BR.viewModel -> {
                 setViewModel(variable as CalculationViewModel?)
             }
 
@@ -169,7 +168,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
     private fun onChangeViewModelOTotalLoan(ViewModelOTotalLoan: MutableLiveData<Double?>?, fieldId: Int): Boolean {
         // Only fieldId 0, the LiveData value itself, marks the field dirty. Any other id is
         // reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -182,7 +181,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
         ViewModelOGrossInterest: MutableLiveData<Double?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -195,7 +194,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
         ViewModelOTotalMonthlyPayment: MutableLiveData<Double?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -208,7 +207,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
         ViewModelOTotalDueAmount: MutableLiveData<Double?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
@@ -229,8 +228,8 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
         // 0x50 is the page bit 0x10 plus the full-rebind bit 0x40.
         val pageFlags = dirtyFlags and 0x50L
         var onClickBackListener: PageBackClickListener? = null
-        // With no page, onClickBackListener stays null, and line 244 then clears the toolbar's
-        // back handler.
+        // With no page, onClickBackListener stays null, and the toolbar's back handler is
+        // cleared below.
         if (pageFlags != 0L && page != null) {
             // reuse the cached listener and point it at the current page
             var listener = mPageOnClickBackAndroidViewViewOnClickListener
@@ -240,7 +239,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
             }
             // The single cached listener is pointed at the newest page, so repeated setPage calls
             // allocate no new listener.
-            listener.value = page
+            listener.page = page
             onClickBackListener = listener
         }
         var monthlyText: String? = null
@@ -273,7 +272,7 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
             }
         }
         if ((dirtyFlags and 0x40L) != 0L) {
-            mboundView11.barName = ("贷款清单")
+            mboundView11.barName = "贷款清单"
         }
         if (pageFlags != 0L) {
             mboundView11.onclickBack = onClickBackListener
@@ -301,15 +300,15 @@ class CalculationFragmentBindingImpl : CalculationFragmentBinding {
         super.setLifecycleOwner(lifecycleOwner)
         // Passes the owner on so the included binding can observe LiveData with the same
         // lifecycle.
-        mboundView11.lifecycleOwner = (lifecycleOwner)
+        mboundView11.lifecycleOwner = lifecycleOwner
     }
 
     class PageBackClickListener : View.OnClickListener {
 
-        var value: CalculationFragment? = null
+        var page: CalculationFragment? = null
         override fun onClick(view: View) {
             // Throws if the listener fires before a page has been assigned.
-            value!!.onClickBack()
+            page!!.onClickBack()
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.jalbero.fangdai.BR
 import com.jalbero.fangdai.module.advance.calculation2.Calculation2Fragment
 import com.jalbero.fangdai.module.advance.calculation2.Calculation2ViewModel
 import binder.ClickBinder
@@ -43,9 +44,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
      */
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else false
+            return mDirtyFlags != 0L
         }
     }
 
@@ -61,15 +60,13 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
     }
 
     /**
-     * 29 and 36 are the binding ids that setPage and setViewModel report through
-     * notifyPropertyChanged. Any other id returns false, so the caller knows the variable is not
-     * part of this layout.
+     * Any other id returns false, so the caller knows the variable is not part of this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (29 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as Calculation2Fragment?)
-        } else if (36 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as Calculation2ViewModel?)
         } else {
             variableSet = false
@@ -85,7 +82,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1000L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -97,7 +94,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2000L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -153,7 +150,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
      */
     private fun onChangeViewModelODueNextMonth2(ViewModelODueNextMonth2: MutableLiveData<Double>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -165,7 +162,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
 
     private fun onChangeViewModelOCurrentDue(ViewModelOCurrentDue: MutableLiveData<Double>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -177,7 +174,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
 
     private fun onChangeViewModelOLastPaymentTime3(ViewModelOLastPaymentTime3: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -189,7 +186,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
 
     private fun onChangeViewModelOSaveInterest2(ViewModelOSaveInterest2: MutableLiveData<Double>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
                 }
@@ -201,7 +198,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
 
     private fun onChangeViewModelOProfitSharingNote(ViewModelOProfitSharingNote: MutableLiveData<Double>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10L
                 }
@@ -213,7 +210,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
 
     private fun onChangeViewModelOInterestPaid(ViewModelOInterestPaid: MutableLiveData<Double>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x20L
                 }
@@ -225,7 +222,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
 
     private fun onChangeViewModelODueNextMonth3(ViewModelODueNextMonth3: MutableLiveData<Double>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x40L
                 }
@@ -237,7 +234,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
 
     private fun onChangeViewModelOPrepaymentTimeText(ViewModelOPrepaymentTimeText: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x80L
                 }
@@ -249,7 +246,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
 
     private fun onChangeViewModelOSaveInterest(ViewModelOSaveInterest: MutableLiveData<Double>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x100L
                 }
@@ -261,7 +258,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
 
     private fun onChangeViewModelOTotalPaidBack(ViewModelOTotalPaidBack: MutableLiveData<Double>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x200L
                 }
@@ -273,7 +270,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
 
     private fun onChangeViewModelOSaveInterest3(ViewModelOSaveInterest3: MutableLiveData<Double>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x400L
                 }
@@ -285,7 +282,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
 
     private fun onChangeViewModelOLastPaymentTime2(ViewModelOLastPaymentTime2: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x800L
                 }
@@ -498,10 +495,7 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
         }
     }
 
-    class PageOnClickBackListener (
-var page: com.jalbero.fangdai.module.advance.calculation2.Calculation2Fragment? = null
-
-): View.OnClickListener {
+    class PageOnClickBackListener(var page: Calculation2Fragment? = null) : View.OnClickListener {
         override fun onClick(arg0: View) {
             // This throws if the click arrives while page is null. executeBindings only attaches
             // this listener after assigning a non-null page.
