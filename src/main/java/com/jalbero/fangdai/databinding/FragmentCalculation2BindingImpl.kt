@@ -319,16 +319,16 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
         var lastPaymentTime3Text: String? = null
         var prepaymentTimeText: String? = null
         val partialRepaymentText: String?
-        val viewModelOCurrentDueStringCree: String?
-        val viewModelOSaveInterest2AndroidStringFormat: String?
-        val viewModelOProfitSharingNoteStringCree: String?
-        val viewModelOInterestPaidStringCree: String?
-        val viewModelODueNextMonth3AndroidStringSaveMon: String?
-        val viewModelOTotalPaidBackStringCree: String?
-        val viewModelOSaveInterest3AndroidStringSav: String?
+        val currentDueText: String?
+        val saveInterest2Text: String?
+        val profitSharingNoteText: String?
+        val interestPaidText: String?
+        val dueNextMonth3Text: String?
+        val totalPaidBackText: String?
+        val saveInterest3Text: String?
         val sectionsVisible: Boolean
-        val viewModelODueNextMonth2AndroidStringSaveMon: String?
-        val viewModelOSaveInterestStringCreeAndrio: String?
+        val dueNextMonth2Text: String?
+        val saveInterestText: String?
         if ((dirtyFlags and 0x6fffL) != 0L) {
             // 0x6000 means the view model was replaced or everything was invalidated. Either case
             // forces every field below to be re-registered and recomputed.
@@ -350,16 +350,16 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
                 // field 0 changed, the view model changed, or a full rebind is pending.
                 val oDueNextMonth2 = viewModel?.oDueNextMonth2
                 updateLiveDataRegistration(INDEX_VIEWMODEL_O_DUE_NEXT_MONTH2, oDueNextMonth2)
-                viewModelODueNextMonth2AndroidStringSaveMon = "${oDueNextMonth2?.value}\u5143"
+                dueNextMonth2Text = "${oDueNextMonth2?.value}\u5143"
             } else {
-                viewModelODueNextMonth2AndroidStringSaveMon = null
+                dueNextMonth2Text = null
             }
             if ((dirtyFlags and 0x6002L) != 0L) {
                 val oCurrentDue = viewModel?.oCurrentDue
                 updateLiveDataRegistration(INDEX_VIEWMODEL_O_CURRENT_DUE, oCurrentDue)
-                viewModelOCurrentDueStringCree = "${oCurrentDue?.value}\u5143"
+                currentDueText = "${oCurrentDue?.value}\u5143"
             } else {
-                viewModelOCurrentDueStringCree = null
+                currentDueText = null
             }
             if ((dirtyFlags and 0x6004L) != 0L) {
                 val oLastPaymentTime3 = viewModel?.oLastPaymentTime3
@@ -369,30 +369,30 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
             if ((dirtyFlags and 0x6008L) != 0L) {
                 val oSaveInterest2 = viewModel?.oSaveInterest2
                 updateLiveDataRegistration(INDEX_VIEWMODEL_O_SAVE_INTEREST2, oSaveInterest2)
-                viewModelOSaveInterest2AndroidStringFormat = "${oSaveInterest2?.value}\u5143"
+                saveInterest2Text = "${oSaveInterest2?.value}\u5143"
             } else {
-                viewModelOSaveInterest2AndroidStringFormat = null
+                saveInterest2Text = null
             }
             if ((dirtyFlags and 0x6010L) != 0L) {
                 val oProfitSharingNote = viewModel?.oProfitSharingNote
                 updateLiveDataRegistration(INDEX_VIEWMODEL_O_PROFIT_SHARING_NOTE, oProfitSharingNote)
-                viewModelOProfitSharingNoteStringCree = "${oProfitSharingNote?.value}\u5143"
+                profitSharingNoteText = "${oProfitSharingNote?.value}\u5143"
             } else {
-                viewModelOProfitSharingNoteStringCree = null
+                profitSharingNoteText = null
             }
             if ((dirtyFlags and 0x6020L) != 0L) {
                 val oInterestPaid = viewModel?.oInterestPaid
                 updateLiveDataRegistration(INDEX_VIEWMODEL_O_INTEREST_PAID, oInterestPaid)
-                viewModelOInterestPaidStringCree = "${oInterestPaid?.value}\u5143"
+                interestPaidText = "${oInterestPaid?.value}\u5143"
             } else {
-                viewModelOInterestPaidStringCree = null
+                interestPaidText = null
             }
             if ((dirtyFlags and 0x6040L) != 0L) {
                 val oDueNextMonth3 = viewModel?.oDueNextMonth3
                 updateLiveDataRegistration(INDEX_VIEWMODEL_O_DUE_NEXT_MONTH3, oDueNextMonth3)
-                viewModelODueNextMonth3AndroidStringSaveMon = "${oDueNextMonth3?.value}\u5143"
+                dueNextMonth3Text = "${oDueNextMonth3?.value}\u5143"
             } else {
-                viewModelODueNextMonth3AndroidStringSaveMon = null
+                dueNextMonth3Text = null
             }
             if ((dirtyFlags and 0x6080L) != 0L) {
                 val oPrepaymentTimeText = viewModel?.oPrepaymentTimeText
@@ -402,23 +402,23 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
             if ((dirtyFlags and 0x6100L) != 0L) {
                 val oSaveInterest = viewModel?.oSaveInterest
                 updateLiveDataRegistration(INDEX_VIEWMODEL_O_SAVE_INTEREST, oSaveInterest)
-                viewModelOSaveInterestStringCreeAndrio = StringBuilder().append(oSaveInterest?.value).append("\u5143").toString()
+                saveInterestText = StringBuilder().append(oSaveInterest?.value).append("\u5143").toString()
             } else {
-                viewModelOSaveInterestStringCreeAndrio = null
+                saveInterestText = null
             }
             if ((dirtyFlags and 0x6200L) != 0L) {
                 val oTotalPaidBack = viewModel?.oTotalPaidBack
                 updateLiveDataRegistration(INDEX_VIEWMODEL_O_TOTAL_PAID_BACK, oTotalPaidBack)
-                viewModelOTotalPaidBackStringCree = "${oTotalPaidBack?.value}\u5143"
+                totalPaidBackText = "${oTotalPaidBack?.value}\u5143"
             } else {
-                viewModelOTotalPaidBackStringCree = null
+                totalPaidBackText = null
             }
             if ((dirtyFlags and 0x6400L) != 0L) {
                 val oSaveInterest3 = viewModel?.oSaveInterest3
                 updateLiveDataRegistration(INDEX_VIEWMODEL_O_SAVE_INTEREST3, oSaveInterest3)
-                viewModelOSaveInterest3AndroidStringSav = "${oSaveInterest3?.value}\u5143"
+                saveInterest3Text = "${oSaveInterest3?.value}\u5143"
             } else {
-                viewModelOSaveInterest3AndroidStringSav = null
+                saveInterest3Text = null
             }
             if ((dirtyFlags and 0x6800L) != 0L) {
                 val oLastPaymentTime2 = viewModel?.oLastPaymentTime2
@@ -429,15 +429,15 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
             // Nothing relevant is dirty, so every text stays null. The setText calls below are
             // skipped anyway, because their masks all contain bits from 0x6fff.
             partialRepaymentText = null
-            viewModelODueNextMonth2AndroidStringSaveMon = null
-            viewModelOSaveInterest2AndroidStringFormat = null
-            viewModelOCurrentDueStringCree = null
-            viewModelODueNextMonth3AndroidStringSaveMon = null
-            viewModelOSaveInterestStringCreeAndrio = null
-            viewModelOProfitSharingNoteStringCree = null
-            viewModelOInterestPaidStringCree = null
-            viewModelOTotalPaidBackStringCree = null
-            viewModelOSaveInterest3AndroidStringSav = null
+            dueNextMonth2Text = null
+            saveInterest2Text = null
+            currentDueText = null
+            dueNextMonth3Text = null
+            saveInterestText = null
+            profitSharingNoteText = null
+            interestPaidText = null
+            totalPaidBackText = null
+            saveInterest3Text = null
             sectionsVisible = false
         }
         // The corner radius is fixed, so it is applied only on a full rebind (0x4000) and never
@@ -454,19 +454,19 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
             ClickBinder.setVisible(this.mboundView7, false)
         }
         if ((dirtyFlags and 0x6001L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView11, viewModelODueNextMonth2AndroidStringSaveMon)
+            TextViewBindingAdapter.setText(this.mboundView11, dueNextMonth2Text)
         }
         if ((dirtyFlags and 0x6008L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView12, viewModelOSaveInterest2AndroidStringFormat)
+            TextViewBindingAdapter.setText(this.mboundView12, saveInterest2Text)
         }
         if ((dirtyFlags and 0x6800L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView13, lastPaymentTime2Text)
         }
         if ((dirtyFlags and 0x6040L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView15, viewModelODueNextMonth3AndroidStringSaveMon)
+            TextViewBindingAdapter.setText(this.mboundView15, dueNextMonth3Text)
         }
         if ((dirtyFlags and 0x6400L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView16, viewModelOSaveInterest3AndroidStringSav)
+            TextViewBindingAdapter.setText(this.mboundView16, saveInterest3Text)
         }
         if ((dirtyFlags and 0x6004L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView17, lastPaymentTime3Text)
@@ -476,19 +476,19 @@ open class FragmentCalculation2BindingImpl : FragmentCalculation2Binding {
             ClickBinder.setOnClick(this.mboundView18, pageOnClickBackAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x6002L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView2, viewModelOCurrentDueStringCree)
+            TextViewBindingAdapter.setText(this.mboundView2, currentDueText)
         }
         if ((dirtyFlags and 0x6200L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView3, viewModelOTotalPaidBackStringCree)
+            TextViewBindingAdapter.setText(this.mboundView3, totalPaidBackText)
         }
         if ((dirtyFlags and 0x6010L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView4, viewModelOProfitSharingNoteStringCree)
+            TextViewBindingAdapter.setText(this.mboundView4, profitSharingNoteText)
         }
         if ((dirtyFlags and 0x6020L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView5, viewModelOInterestPaidStringCree)
+            TextViewBindingAdapter.setText(this.mboundView5, interestPaidText)
         }
         if ((dirtyFlags and 0x6100L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView8, viewModelOSaveInterestStringCreeAndrio)
+            TextViewBindingAdapter.setText(this.mboundView8, saveInterestText)
         }
         if ((dirtyFlags and 0x6080L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView9, prepaymentTimeText)
