@@ -549,24 +549,24 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.
                             } else if (mPage.getViewModel().oCommercialLoanRate.value!!.equals(0.0)) {
                                 "贷款利率不可为零"
                             } else {
-                                val f1 = mPage.getViewModel().oLoanIndex.value!!
-                                val f3 = mPage.getViewModel().oProvidentFundLoanLife.value!!
-                                val f5 = mPage.getViewModel().oCommercialLoanAmount.value!!
-                                val f6 = mPage.getViewModel().oCommercialLoanLife.value!!
-                                val f7 = mPage.getViewModel().oCommercialLoanRate.value!!
+                                val selectedLoanIndex = mPage.getViewModel().oLoanIndex.value!!
+                                val providentFundLife = mPage.getViewModel().oProvidentFundLoanLife.value!!
+                                val commercialAmount = mPage.getViewModel().oCommercialLoanAmount.value!!
+                                val commercialLife = mPage.getViewModel().oCommercialLoanLife.value!!
+                                val commercialRate = mPage.getViewModel().oCommercialLoanRate.value!!
                                 val loanType = mPage.getViewModel().mRepaymentMethod.value!!
 
                                 // In commercial-only mode the provident fund part is sent as
                                 // amount 0.0 with rate 1.0. Its life value is still read and sent,
                                 // so that value must not be null.
                                 IntentStarter(mPage).apply {
-                                    putExtra("loan_index", f1)
+                                    putExtra("loan_index", selectedLoanIndex)
                                     putExtra("provident_fund_loan_amount", 0.0)
-                                    putExtra("provident_fund_loan_life", f3)
+                                    putExtra("provident_fund_loan_life", providentFundLife)
                                     putExtra("provident_fund_loan_rate", 1.0)
-                                    putExtra("commercial_fund_loan_amount", f5)
-                                    putExtra("commercial_fund_loan_life", f6)
-                                    putExtra("commercial_fund_loan_rate", f7)
+                                    putExtra("commercial_fund_loan_amount", commercialAmount)
+                                    putExtra("commercial_fund_loan_life", commercialLife)
+                                    putExtra("commercial_fund_loan_rate", commercialRate)
                                     putExtra("commercial_fund_loan_type", loanType)
                                     startFragment(CalculationFragment::class.java)
                                 }
@@ -588,23 +588,23 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.
                                 "公积金贷款利率不可为零"
                             } else {
                                 // Combined mode sends all seven values plus the repayment method.
-                                val f1 = mPage.getViewModel().oLoanIndex.value!!
-                                val f2 = mPage.getViewModel().oProvidentFundLoanAmount.value!!
-                                val f3 = mPage.getViewModel().oProvidentFundLoanLife.value!!
-                                val f4 = mPage.getViewModel().oProvidentFundLoanRate.value!!
-                                val f5 = mPage.getViewModel().oCommercialLoanAmount.value!!
-                                val f6 = mPage.getViewModel().oCommercialLoanLife.value!!
-                                val f7 = mPage.getViewModel().oCommercialLoanRate.value!!
+                                val selectedLoanIndex = mPage.getViewModel().oLoanIndex.value!!
+                                val providentFundAmount = mPage.getViewModel().oProvidentFundLoanAmount.value!!
+                                val providentFundLife = mPage.getViewModel().oProvidentFundLoanLife.value!!
+                                val providentFundRate = mPage.getViewModel().oProvidentFundLoanRate.value!!
+                                val commercialAmount = mPage.getViewModel().oCommercialLoanAmount.value!!
+                                val commercialLife = mPage.getViewModel().oCommercialLoanLife.value!!
+                                val commercialRate = mPage.getViewModel().oCommercialLoanRate.value!!
                                 val loanType = mPage.getViewModel().mRepaymentMethod.value!!
 
                                 IntentStarter(mPage).apply {
-                                    putExtra("loan_index", f1)
-                                    putExtra("provident_fund_loan_amount", f2)
-                                    putExtra("provident_fund_loan_life", f3)
-                                    putExtra("provident_fund_loan_rate", f4)
-                                    putExtra("commercial_fund_loan_amount", f5)
-                                    putExtra("commercial_fund_loan_life", f6)
-                                    putExtra("commercial_fund_loan_rate", f7)
+                                    putExtra("loan_index", selectedLoanIndex)
+                                    putExtra("provident_fund_loan_amount", providentFundAmount)
+                                    putExtra("provident_fund_loan_life", providentFundLife)
+                                    putExtra("provident_fund_loan_rate", providentFundRate)
+                                    putExtra("commercial_fund_loan_amount", commercialAmount)
+                                    putExtra("commercial_fund_loan_life", commercialLife)
+                                    putExtra("commercial_fund_loan_rate", commercialRate)
                                     putExtra("commercial_fund_loan_type", loanType)
                                     startFragment(CalculationFragment::class.java)
                                 }
@@ -619,23 +619,23 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.
                             } else if (mPage.getViewModel().oProvidentFundLoanRate.value!!.equals(0.0)) {
                                 "公积金贷款利率不可为零"
                             } else {
-                                val f1 = mPage.getViewModel().oLoanIndex.value!!
-                                val f2 = mPage.getViewModel().oProvidentFundLoanAmount.value!!
-                                val f3 = mPage.getViewModel().oProvidentFundLoanLife.value!!
-                                val f4 = mPage.getViewModel().oProvidentFundLoanRate.value!!
-                                val f6 = mPage.getViewModel().oCommercialLoanLife.value!!
+                                val selectedLoanIndex = mPage.getViewModel().oLoanIndex.value!!
+                                val providentFundAmount = mPage.getViewModel().oProvidentFundLoanAmount.value!!
+                                val providentFundLife = mPage.getViewModel().oProvidentFundLoanLife.value!!
+                                val providentFundRate = mPage.getViewModel().oProvidentFundLoanRate.value!!
+                                val commercialLife = mPage.getViewModel().oCommercialLoanLife.value!!
                                 val loanType = mPage.getViewModel().mRepaymentMethod.value!!
 
                                 // In provident-fund-only mode the commercial part is sent as
                                 // amount 0.0 with rate 1.0. The commercial life is still read and
                                 // sent, so it must not be null.
                                 IntentStarter(mPage).apply {
-                                    putExtra("loan_index", f1)
-                                    putExtra("provident_fund_loan_amount", f2)
-                                    putExtra("provident_fund_loan_life", f3)
-                                    putExtra("provident_fund_loan_rate", f4)
+                                    putExtra("loan_index", selectedLoanIndex)
+                                    putExtra("provident_fund_loan_amount", providentFundAmount)
+                                    putExtra("provident_fund_loan_life", providentFundLife)
+                                    putExtra("provident_fund_loan_rate", providentFundRate)
                                     putExtra("commercial_fund_loan_amount", 0.0)
-                                    putExtra("commercial_fund_loan_life", f6)
+                                    putExtra("commercial_fund_loan_life", commercialLife)
                                     putExtra("commercial_fund_loan_rate", 1.0)
                                     putExtra("commercial_fund_loan_type", loanType)
                                     startFragment(CalculationFragment::class.java)
