@@ -167,56 +167,56 @@ open class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.
     /**
      * The 5 is the number of LiveData slots observed, numbered 0 to 4.
      */
-    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>?) : super(bindingComponent, root, 5, bindings!!.get(26) as LinearLayout, bindings!!.get(27) as LinearLayout, bindings!!.get(24) as EditText, bindings!!.get(28) as EditText, bindings!!.get(25) as EditText, bindings!!.get(29) as EditText) {
-        this.mboundView0 = bindings!!.get(23) as RoomToolBarBinding
+    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 5, bindings[26] as LinearLayout, bindings[27] as LinearLayout, bindings[24] as EditText, bindings[28] as EditText, bindings[25] as EditText, bindings[29] as EditText) {
+        this.mboundView0 = bindings[23] as RoomToolBarBinding
         setContainedBinding(this.mboundView0)
-        this.mboundView01 = bindings!!.get(0) as FrameLayout
+        this.mboundView01 = bindings[0] as FrameLayout
         // Clears the binding tag that was used to find the view, so the tag is free again once
         // mapping is done.
         this.mboundView01.setTag(null)
-        this.mboundView1 = bindings!!.get(1) as FrameLayout
+        this.mboundView1 = bindings[1] as FrameLayout
         this.mboundView1.setTag(null)
-        this.mboundView10 = bindings!!.get(10) as View
+        this.mboundView10 = bindings[10] as View
         this.mboundView10.setTag(null)
-        this.mboundView11 = bindings!!.get(11) as LinearLayout
+        this.mboundView11 = bindings[11] as LinearLayout
         this.mboundView11.setTag(null)
-        this.mboundView12 = bindings!!.get(12) as ImageView
+        this.mboundView12 = bindings[12] as ImageView
         this.mboundView12.setTag(null)
-        this.mboundView13 = bindings!!.get(13) as ImageView
+        this.mboundView13 = bindings[13] as ImageView
         this.mboundView13.setTag(null)
-        this.mboundView14 = bindings!!.get(14) as LinearLayout
+        this.mboundView14 = bindings[14] as LinearLayout
         this.mboundView14.setTag(null)
-        this.mboundView15 = bindings!!.get(15) as LinearLayout
+        this.mboundView15 = bindings[15] as LinearLayout
         this.mboundView15.setTag(null)
-        this.mboundView16 = bindings!!.get(16) as TextView
+        this.mboundView16 = bindings[16] as TextView
         this.mboundView16.setTag(null)
-        this.mboundView17 = bindings!!.get(17) as LinearLayout
+        this.mboundView17 = bindings[17] as LinearLayout
         this.mboundView17.setTag(null)
-        this.mboundView18 = bindings!!.get(18) as LinearLayout
+        this.mboundView18 = bindings[18] as LinearLayout
         this.mboundView18.setTag(null)
-        this.mboundView19 = bindings!!.get(19) as TextView
+        this.mboundView19 = bindings[19] as TextView
         this.mboundView19.setTag(null)
-        this.mboundView2 = bindings!!.get(2) as TextView
+        this.mboundView2 = bindings[2] as TextView
         this.mboundView2.setTag(null)
-        this.mboundView20 = bindings!!.get(20) as LinearLayout
+        this.mboundView20 = bindings[20] as LinearLayout
         this.mboundView20.setTag(null)
-        this.mboundView21 = bindings!!.get(21) as LinearLayout
+        this.mboundView21 = bindings[21] as LinearLayout
         this.mboundView21.setTag(null)
-        this.mboundView22 = bindings!!.get(22) as Button
+        this.mboundView22 = bindings[22] as Button
         this.mboundView22.setTag(null)
-        this.mboundView3 = bindings!!.get(3) as FrameLayout
+        this.mboundView3 = bindings[3] as FrameLayout
         this.mboundView3.setTag(null)
-        this.mboundView4 = bindings!!.get(4) as TextView
+        this.mboundView4 = bindings[4] as TextView
         this.mboundView4.setTag(null)
-        this.mboundView5 = bindings!!.get(5) as FrameLayout
+        this.mboundView5 = bindings[5] as FrameLayout
         this.mboundView5.setTag(null)
-        this.mboundView6 = bindings!!.get(6) as TextView
+        this.mboundView6 = bindings[6] as TextView
         this.mboundView6.setTag(null)
-        this.mboundView7 = bindings!!.get(7) as LinearLayout
+        this.mboundView7 = bindings[7] as LinearLayout
         this.mboundView7.setTag(null)
-        this.mboundView8 = bindings!!.get(8) as EditText
+        this.mboundView8 = bindings[8] as EditText
         this.mboundView8.setTag(null)
-        this.mboundView9 = bindings!!.get(9) as LinearLayout
+        this.mboundView9 = bindings[9] as LinearLayout
         this.mboundView9.setTag(null)
         setRootTag(root)
         // Each callback's number is the sourceId handled in _internalCallbackOnClick. Numbers 1 to
