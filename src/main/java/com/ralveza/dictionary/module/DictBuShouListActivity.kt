@@ -9,6 +9,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.modulecommon.base.FragmentAttachActivity
+import com.dranoren.homeworkanswersearchquestions.BR
 import com.ralveza.dictionary.databinding.DictActivityListBinding
 import listener.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -53,9 +54,9 @@ class DictBuShouListActivity :
             vm = listViewModel
             lifecycleOwner = viewLifecycleOwner
             itemClick = this@DictBuShouListActivity
-            // Key 12 maps to true here and to false on the pinyin screen, matching the "isBuShou"
-            // flag each screen passes.
-            extend = mapOf(12 to true)
+            // isBushou is true here and false on the pinyin screen, matching the "isBuShou" flag
+            // each screen passes.
+            extend = mapOf(BR.isBushou to true)
         }
 
         // Four columns with 10dp spacing; the final true also puts spacing on the outer edges.

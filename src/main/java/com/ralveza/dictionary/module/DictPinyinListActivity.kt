@@ -9,6 +9,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.modulecommon.base.FragmentAttachActivity
+import com.dranoren.homeworkanswersearchquestions.BR
 import com.ralveza.dictionary.databinding.DictActivityListBinding
 import listener.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -51,9 +52,9 @@ class DictPinyinListActivity :
             vm = listViewModel
             lifecycleOwner = viewLifecycleOwner
             itemClick = this@DictPinyinListActivity
-            // Key 12 maps to false here and to true on the radical screen, matching the "isBuShou"
-            // flag each screen passes.
-            extend = mapOf(12 to false)
+            // isBushou is false here and true on the radical screen, matching the "isBuShou" flag
+            // each screen passes.
+            extend = mapOf(BR.isBushou to false)
         }
 
         // Four columns with 10dp spacing; the final true also puts spacing on the outer edges.

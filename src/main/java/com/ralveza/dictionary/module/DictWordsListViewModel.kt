@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
+import com.dranoren.homeworkanswersearchquestions.BR
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.modulecommon.util.LaunchOnceObserver
 import com.ralveza.dictionary.data.bean.PinYinMap
@@ -49,8 +50,8 @@ class DictWordsListViewModel(
             }
         }
 
-    // 以变量 id 3 提供选中项
-    val bindings: Map<Int, Any> = mapOf(3 to selectedItem)
+    // 以 checkItem 变量提供选中项
+    val bindings: Map<Int, Any> = mapOf(BR.checkItem to selectedItem)
 
     val itemClickListener = WordItemClickListener(this)
 
