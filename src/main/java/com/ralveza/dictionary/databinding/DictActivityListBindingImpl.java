@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dranoren.homeworkanswersearchquestions.BR;
 import com.ralveza.dictionary.R;
 
 import app.ui.adapter.BindingAdaptersKt;
@@ -66,15 +67,14 @@ public class DictActivityListBindingImpl extends DictActivityListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-          // 7, 37 and 15 are the BR ids of extend, vm and itemClick; any other id is reported as
-          // not set.
-          if (7 == variableId) {
+          // Any other id is reported as not set.
+          if (BR.extend == variableId) {
             setExtend((java.util.Map<java.lang.Integer, java.lang.Object>) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.ralveza.dictionary.module.DictionaryListViewModel) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((OnItemClickListener) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class DictActivityListBindingImpl extends DictActivityListBinding {
             // accumulate until the next executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.extend);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class DictActivityListBindingImpl extends DictActivityListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class DictActivityListBindingImpl extends DictActivityListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.dranoren.homeworkanswersearchquestions.BR;
 import com.ralveza.dictionary.data.bean.PinYinMap;
 
 /**
@@ -68,10 +69,10 @@ public class DictItemPinyinMapBindingImpl extends DictItemPinyinMapBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((PinYinMap) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.checkItem == variableId) {
             setCheckItem((LiveData<PinYinMap>) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class DictItemPinyinMapBindingImpl extends DictItemPinyinMapBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class DictItemPinyinMapBindingImpl extends DictItemPinyinMapBinding  {
             // selection.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.checkItem);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.dranoren.homeworkanswersearchquestions.BR;
 import com.ralveza.dictionary.R;
 
 /**
@@ -68,11 +69,11 @@ public class DictItemPyBindingImpl extends DictItemPyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((String) variable);
         }
-        else if (12 == variableId) {
-            // Unboxing cast; a null passed for id 12 throws instead of clearing the flag.
+        else if (BR.isBushou == variableId) {
+            // Unboxing cast; a null passed for isBushou throws instead of clearing the flag.
             setIsBushou((boolean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class DictItemPyBindingImpl extends DictItemPyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class DictItemPyBindingImpl extends DictItemPyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.isBushou);
         super.requestRebind();
     }
 
@@ -143,15 +144,15 @@ public class DictItemPyBindingImpl extends DictItemPyBinding  {
                         isBushou ? R.drawable.dict_img_bushou : R.drawable.dict_img_py);
             }
         }
-        java.lang.String lowerCaseText = null;
+        java.lang.String itemAndLowerCase = null;
         // The lowercase form is computed only on the non-bushou text branch (bit 0x20); a null
         // item passes null through.
         if ((dirtyFlags & 0x60L) != 0 && (dirtyFlags & 0x20L) != 0) {
-            lowerCaseText = item + (item != null ? item.toLowerCase() : null);
+            itemAndLowerCase = item + (item != null ? item.toLowerCase() : null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            // read isBushou ? item : lowerCaseText
-            itemText = !isBushou ? lowerCaseText : item;
+            // read isBushou ? item : itemAndLowerCase
+            itemText = !isBushou ? itemAndLowerCase : item;
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ViewBindingAdapter.setBackground(this.mboundView1, itemBackground);

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dranoren.homeworkanswersearchquestions.BR;
 import com.ralveza.dictionary.R;
 
 import binder.ClickBinder;
@@ -106,8 +107,8 @@ public class DictWordsDetailBindingImpl extends DictWordsDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The number 37 is the variable id for "vm". Any other id returns false.
-        if (37 == variableId) {
+        // Any other id returns false.
+        if (BR.vm == variableId) {
             setVm((com.ralveza.dictionary.module.DictWordsDetailViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class DictWordsDetailBindingImpl extends DictWordsDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -163,7 +164,7 @@ public class DictWordsDetailBindingImpl extends DictWordsDetailBinding  {
         java.lang.String vmDetailHanzi = null;
         com.ralveza.dictionary.module.DictWordsDetailViewModel vm = mVm;
         com.ralveza.dictionary.data.bean.WordsDetail vmDetailGetValue = null;
-        boolean vmDetailGetValueNull = false;
+        boolean vmDetailGetValueNotNull = false;
         java.lang.String vmDetailBushouHTML = null;
         android.text.Spanned vmDetailBihuaHTMLFromHtmlVmDetailBihuaHTML = null;
         android.text.Spanned vmDetailBushouHTMLFromHtmlVmDetailBushouHTML = null;
@@ -194,7 +195,7 @@ public class DictWordsDetailBindingImpl extends DictWordsDetailBinding  {
 
 
                 // read vm.detail.getValue() != null
-                vmDetailGetValueNull = (vmDetailGetValue) != (null);
+                vmDetailGetValueNotNull = (vmDetailGetValue) != (null);
 
 
                 if (vmDetailGetValue != null) {
@@ -239,7 +240,7 @@ public class DictWordsDetailBindingImpl extends DictWordsDetailBinding  {
         // Markup in those fields would show as raw text.
         if ((dirtyFlags & 0x7L) != 0) {
             // API ClickBinder.setVisible
-            ClickBinder.setVisible(this.mboundView1, vmDetailGetValueNull);
+            ClickBinder.setVisible(this.mboundView1, vmDetailGetValueNotNull);
             // API Set Text
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmDetailHanzi);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmDetailPinyinHTMLFromHtmlVmDetailPinyinHTML);
