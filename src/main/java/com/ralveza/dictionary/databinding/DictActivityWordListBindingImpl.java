@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.dranoren.homeworkanswersearchquestions.BR;
 import com.ralveza.dictionary.R;
 import com.ralveza.dictionary.data.bean.PinYinMap;
 import com.ralveza.dictionary.data.bean.Words;
@@ -82,12 +83,11 @@ public class DictActivityWordListBindingImpl extends DictActivityWordListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 38 and 37 must match the generated BR constants; any other id returns false so
-        // callers can tell it was not consumed.
-        if (38 == variableId) {
+        // Any other id returns false so callers can tell it was not consumed.
+        if (BR.wordsClickListener == variableId) {
             setWordsClickListener((OnItemClickListener<Words>) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((DictWordsListViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class DictActivityWordListBindingImpl extends DictActivityWordListBinding
             // Bit 2 only touches the word list (mask 0x1e), not the pinyin list.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.wordsClickListener);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class DictActivityWordListBindingImpl extends DictActivityWordListBinding
             // Bit 3 is in both 0x19 and 0x1e, so a new view model refreshes both lists.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -123,13 +123,13 @@ public class DictActivityWordListBindingImpl extends DictActivityWordListBinding
             case 0 :
                 // Local field 0 is the pinyin LiveData and 1 the word LiveData, matching the ids
                 // passed to updateLiveDataRegistration.
-                return onChangeVmPinYinList((LiveData<List<PinYinMap>>) object, fieldId);
+                return onChangeVmGroupedPinyins((LiveData<List<PinYinMap>>) object, fieldId);
             case 1 :
-                return onChangeVmList((LiveData<List<Words>>) object, fieldId);
+                return onChangeVmWords((LiveData<List<Words>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmPinYinList(LiveData<List<PinYinMap>> VmPinYinList, int fieldId) {
+    private boolean onChangeVmGroupedPinyins(LiveData<List<PinYinMap>> VmGroupedPinyins, int fieldId) {
         // Field id 0 means the LiveData value itself changed; anything else is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -139,7 +139,7 @@ public class DictActivityWordListBindingImpl extends DictActivityWordListBinding
         }
         return false;
     }
-    private boolean onChangeVmList(LiveData<List<Words>> VmList, int fieldId) {
+    private boolean onChangeVmWords(LiveData<List<Words>> VmWords, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -159,54 +159,54 @@ public class DictActivityWordListBindingImpl extends DictActivityWordListBinding
             mDirtyFlags = 0;
         }
         OnItemClickListener<Words> wordsClickListener = mWordsClickListener;
-        List<PinYinMap> vmPinYinList = null;
+        List<PinYinMap> vmGroupedPinyinsGetValue = null;
         WordItemClickListener vmItemClickListener = null;
         Map<Integer, Object> vmBindings = null;
-        List<Words> vmList = null;
-        DictWordsListViewModel viewModel = mVm;
-        LiveData<List<PinYinMap>> vmPinYinListData = null;
-        LiveData<List<Words>> vmListData = null;
+        List<Words> vmWordsGetValue = null;
+        DictWordsListViewModel vm = mVm;
+        LiveData<List<PinYinMap>> vmGroupedPinyins = null;
+        LiveData<List<Words>> vmWords = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
                 // 0x19 is pinyin data, vm or invalidate-all; the click listener bit does not reach
                 // this branch.
                 if ((dirtyFlags & 0x19L) != 0) {
-                        if (viewModel != null) {
+                        if (vm != null) {
                             // read vm.itemClickListener
-                            vmItemClickListener = viewModel.getItemClickListener();
+                            vmItemClickListener = vm.getItemClickListener();
                             // read vm.bindings
-                            vmBindings = viewModel.getBindings();
+                            vmBindings = vm.getBindings();
                             // read vm.groupedPinyins
-                            vmPinYinListData = viewModel.getGroupedPinyins();
+                            vmGroupedPinyins = vm.getGroupedPinyins();
                         }
                         // Registration runs even with a null LiveData so an old observer from a
                         // previous view model is dropped.
-                        updateLiveDataRegistration(0, vmPinYinListData);
-                        if (vmPinYinListData != null) {
+                        updateLiveDataRegistration(0, vmGroupedPinyins);
+                        if (vmGroupedPinyins != null) {
                             // read vm.groupedPinyins.getValue()
-                            vmPinYinList = vmPinYinListData.getValue();
+                            vmGroupedPinyinsGetValue = vmGroupedPinyins.getValue();
                         }
                 }
                 // 0x1e covers word data, listener, vm and invalidate-all; pinyin changes skip this
                 // branch.
                 if ((dirtyFlags & 0x1eL) != 0) {
-                        if (viewModel != null) {
+                        if (vm != null) {
                             // read vm.words
-                            vmListData = viewModel.getWords();
+                            vmWords = vm.getWords();
                         }
-                        updateLiveDataRegistration(1, vmListData);
-                        if (vmListData != null) {
+                        updateLiveDataRegistration(1, vmWords);
+                        if (vmWords != null) {
                             // read vm.words.getValue()
-                            vmList = vmListData.getValue();
+                            vmWordsGetValue = vmWords.getValue();
                         }
                 }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingAdaptersKt.setAdapter(this.pinyinRecyclerView, R.layout.dict_item_pinyin_map, vmPinYinList, vmBindings, vmItemClickListener, 0);
+            BindingAdaptersKt.setAdapter(this.pinyinRecyclerView, R.layout.dict_item_pinyin_map, vmGroupedPinyinsGetValue, vmBindings, vmItemClickListener, 0);
         }
         if ((dirtyFlags & 0x1eL) != 0) {
             // No extra bindings map is passed for word items, unlike the pinyin list.
-            BindingAdaptersKt.setAdapter(this.recyclerView, R.layout.dict_item_word, vmList, null, wordsClickListener, 0);
+            BindingAdaptersKt.setAdapter(this.recyclerView, R.layout.dict_item_word, vmWordsGetValue, null, wordsClickListener, 0);
         }
     }
     // dirty flag
