@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dranoren.homeworkanswersearchquestions.BR;
+
 /**
  * Binds one Words item to three text views: hanzi, a pinyin line, and bihua. No other field is
  * observed, so changes inside the same Words object show only after setItem or invalidateAll.
@@ -74,9 +76,9 @@ public class DictItemWordBindingImpl extends DictItemWordBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The number 14 is the variable id for "item". Any other id is refused, so the caller can
-        // tell the variable does not belong to this layout.
-        if (14 == variableId) {
+        // Any other id is refused, so the caller can tell the variable does not belong to this
+        // layout.
+        if (BR.item == variableId) {
             setItem((com.ralveza.dictionary.data.bean.Words) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class DictItemWordBindingImpl extends DictItemWordBinding  {
         }
         // The property is notified before the rebind is asked for, so anything observing this
         // binding sees the new item before the views refresh.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -109,36 +111,36 @@ public class DictItemWordBindingImpl extends DictItemWordBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ItemHanzi = null;
-        java.lang.String itemPyPinyin = null;
-        java.lang.String ItemPyTone = null;
-        boolean pinyinNull = false;
-        java.lang.String ItemPinyin = null;
-        java.lang.String ItemBihua = null;
+        java.lang.String itemHanzi = null;
+        java.lang.String itemPyToneOrPinyin = null;
+        java.lang.String itemPyTone = null;
+        boolean itemPyToneNull = false;
+        java.lang.String itemPinyin = null;
+        java.lang.String itemBihua = null;
         // The field is copied once into a local, so a concurrent setItem cannot mix two items
         // within one pass.
-        com.ralveza.dictionary.data.bean.Words Item = mItem;
+        com.ralveza.dictionary.data.bean.Words item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (Item != null) {
-                    // read Item.hanzi
-                    ItemHanzi = Item.getHanzi();
-                    // read Item.py_tone
-                    ItemPyTone = Item.getPy_tone();
-                    // read Item.bihua
-                    ItemBihua = Item.getBihua();
+                if (item != null) {
+                    // read item.hanzi
+                    itemHanzi = item.getHanzi();
+                    // read item.py_tone
+                    itemPyTone = item.getPy_tone();
+                    // read item.bihua
+                    itemBihua = item.getBihua();
                 }
 
 
-                // read pinyinNull
-                pinyinNull = (ItemPyTone) == (null);
+                // read itemPyToneNull
+                itemPyToneNull = (itemPyTone) == (null);
             // Bit 0x8 or 0x4 is set only for this pass, to record which branch is taken. Pinyin is
             // then read only when py_tone is null.
             if((dirtyFlags & 0x3L) != 0) {
-                if(pinyinNull) {
+                if(itemPyToneNull) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -147,37 +149,37 @@ public class DictItemWordBindingImpl extends DictItemWordBinding  {
             }
         }
         // batch finished
-        // Read Item.pinyin if pinyinNull
+        // Read item.pinyin if itemPyToneNull
         if ((dirtyFlags & 0x8L) != 0) {
 
-                // A null Item leaves ItemPinyin null. With pinyinNull true, the pinyin view is
+                // A null item leaves itemPinyin null. With itemPyToneNull true, the pinyin view is
                 // then cleared.
-                if (Item != null) {
-                    // read Item.pinyin
-                    ItemPinyin = Item.getPinyin();
+                if (item != null) {
+                    // read item.pinyin
+                    itemPinyin = item.getPinyin();
                 }
         }
 
         // py_tone wins whenever it is not null. For example, py_tone null and pinyin set means
         // pinyin is shown.
         if ((dirtyFlags & 0x3L) != 0) {
-                // read (pinyinNull) ? (Item.pinyin) : (Item.py_tone)
-                itemPyPinyin = ((pinyinNull) ? (ItemPinyin) : (ItemPyTone));
+                // read (itemPyToneNull) ? (item.pinyin) : (item.py_tone)
+                itemPyToneOrPinyin = ((itemPyToneNull) ? (itemPinyin) : (itemPyTone));
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
             // API Set Text
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, ItemHanzi);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemPyPinyin);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ItemBihua);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemHanzi);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemPyToneOrPinyin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemBihua);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): Item
+        flag 0 (0x1L): item
         flag 1 (0x2L): null
-        flag 2 (0x4L): pinyinNull false
-        flag 3 (0x8L): pinyinNull true
+        flag 2 (0x4L): itemPyToneNull false
+        flag 3 (0x8L): itemPyToneNull true
     flag mapping end*/
 }
