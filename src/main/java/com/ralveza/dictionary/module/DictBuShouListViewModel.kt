@@ -16,8 +16,7 @@ class DictBuShouListViewModel(
      */
     override suspend fun loadWords(): MutableList<String> {
         val dictRepository = GlobalContext.get().get<DictRepository>()
-        val webList = mutableListOf<String>()
-        webList.addAll(dictRepository.getBuShou().showapi_res_body.let {
+        return dictRepository.getBuShou().showapi_res_body.let {
             val result: MutableList<String> = mutableListOf()
             it.datas?.let { datas ->
                 for (bushou in datas) {
@@ -26,7 +25,6 @@ class DictBuShouListViewModel(
                 }
             }
             result
-        })
-        return webList
+        }
     }
 }

@@ -40,8 +40,7 @@ class DictWordsDetailActivity : BaseVMFragment<DictWordsDetailBinding, DictWords
             this.requireActivity().finish()
         }
 
-        val editText = binding.editText
-        editText.addTextChangedListener(object : TextWatcher {
+        binding.editText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
                 val input = binding.editText.editableText.toString()
                 // The clear button shows only while there is text; emptying the field hides it.
@@ -72,13 +71,12 @@ class DictWordsDetailActivity : BaseVMFragment<DictWordsDetailBinding, DictWords
     object WordDetailLauncher {
 
         @JvmStatic
-        fun open(fragmentOrActivity: DictionaryHomeActivity, word: String) {
+        fun open(activity: DictionaryHomeActivity, word: String) {
             // The word travels as the "word" extra, which the view model reads through its saved
             // state under the same key.
-            val starter = IntentStarter(fragmentOrActivity)
+            val starter = IntentStarter(activity)
             starter.putExtra("word", word)
-            val name = DictWordsDetailActivity::class.java.name
-            starter.startFragment(name, FragmentAttachActivity::class.java, null)
+            starter.startFragment(DictWordsDetailActivity::class.java.name, FragmentAttachActivity::class.java, null)
         }
     }
 

@@ -34,11 +34,9 @@ class DictWordsListActivity : BaseVMFragment<DictActivityWordListBinding, DictWo
      * the "word" extra.
      */
     override fun onItemClick(itemView: View, view: View, item: Words) {
-        val word = item.hanzi
         val starter = IntentStarter(this)
-        starter.putExtra("word", word)
-        val name = DictWordsDetailActivity::class.java.name
-        starter.startFragment(name, FragmentAttachActivity::class.java, null)
+        starter.putExtra("word", item.hanzi)
+        starter.startFragment(DictWordsDetailActivity::class.java.name, FragmentAttachActivity::class.java, null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -55,15 +53,11 @@ class DictWordsListActivity : BaseVMFragment<DictActivityWordListBinding, DictWo
         binding.setVm(listViewModel)
         binding.setLifecycleOwner(viewLifecycleOwner)
         binding.setWordsClickListener(this)
-        val recyclerView = binding.recyclerView
-        // The context for the spacing is resolved from the global Koin container
-        val context: Context = GlobalContext.get().get()
-        // Ten dp converted to pixels for the current density, used as the gap between grid cells.
-        val space = DensityUtil.dp2px(context, 10)
-        recyclerView.addItemDecoration(
+        // Two columns with 10dp spacing; the final true also puts spacing on the outer edges.
+        binding.recyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 2,
-                space,
+                DensityUtil.dp2px(GlobalContext.get().get<Context>(), 10),
                 true
             )
         )
