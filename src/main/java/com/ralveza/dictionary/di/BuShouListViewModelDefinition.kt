@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope
  * SavedStateHandle.
  */
 class BuShouListViewModelDefinition : Function2<Scope, ParametersHolder, ViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel {
-        // A lookup that returns the wrong type throws ClassCastException here rather than at
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
+        // A missing binding fails here, when the view model is created, rather than at
         // binding time.
         return DictBuShouListViewModel(
             scope.get<Application>(),

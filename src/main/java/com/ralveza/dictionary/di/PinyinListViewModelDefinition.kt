@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * scope.
  */
 class PinyinListViewModelDefinition : Function2<Scope, ParametersHolder, ViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         // The injection parameters are ignored, so every dependency must already be resolvable in
         // the scope.
         return DictPinyinListViewModel(

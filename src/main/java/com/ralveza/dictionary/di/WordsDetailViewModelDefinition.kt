@@ -13,7 +13,7 @@ import repository.DictRepository
  * including DictRepository.
  */
 class WordsDetailViewModelDefinition : Function2<Scope, ParametersHolder, ViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         // The parameters are unused, so the view model state comes only from SavedStateHandle and
         // the repository.
         return DictWordsDetailViewModel(

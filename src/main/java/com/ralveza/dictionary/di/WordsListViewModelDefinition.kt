@@ -13,9 +13,9 @@ import repository.DictRepository
  * must match this call.
  */
 class WordsListViewModelDefinition : Function2<Scope, ParametersHolder, ViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel {
-        // Each dependency is cast after lookup, so a missing or wrongly typed binding fails when
-        // the view model is created.
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
+        // Each dependency is looked up by type, so a missing binding fails when the view model
+        // is created.
         return DictWordsListViewModel(
             scope.get<Application>(),
             scope.get<SavedStateHandle>(),

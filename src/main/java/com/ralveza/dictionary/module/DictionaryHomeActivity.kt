@@ -2,7 +2,6 @@ package com.ralveza.dictionary.module
 
 import android.graphics.Color
 import android.os.Bundle
-import android.view.View
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.ralveza.dictionary.databinding.ActivityDictionaryHomeBinding
@@ -22,18 +21,18 @@ class DictionaryHomeActivity : BaseActivity<ActivityDictionaryHomeBinding>() {
         window.statusBarColor = Color.WHITE
         topBar?.setTitle("字典查询")
 
-        binding.pinyin.setOnClickListener { v: View? ->
+        binding.pinyin.setOnClickListener {
             DictPinyinListActivity.start(this)
         }
 
-        binding.bushou.setOnClickListener { v ->
+        binding.bushou.setOnClickListener {
             DictBuShouListActivity.start(this)
         }
 
         binding.editText.setOnEditorActionListener(SearchEditorActionListener(this))
 
         // Empty input is ignored here, as it is for the keyboard search action.
-        binding.search.setOnClickListener { v: View? ->
+        binding.search.setOnClickListener {
             val word = binding.editText.text.toString()
             if (word.isNotEmpty()) {
                 DictWordsDetailActivity.WordDetailLauncher.open(this, word)
