@@ -32,10 +32,10 @@ class DictPinyinListViewModel(
     override suspend fun loadWords(): MutableList<String> {
         val pinyinList = mutableListOf<String>()
         // letters A-Z, skipping I, U and V
-        for (i in 65..90) {
-            // 73, 85 and 86 are 'I', 'U' and 'V', which leaves 23 letters.
-            if (i != 73 && i != 85 && i != 86) {
-                pinyinList.add(i.toChar().toString())
+        for (letter in 'A'..'Z') {
+            // 23 letters remain.
+            if (letter != 'I' && letter != 'U' && letter != 'V') {
+                pinyinList.add(letter.toString())
             }
         }
         return pinyinList
