@@ -30,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The dictionary (J16) from the app's start, against the stand-in backend (stubs/server). */
+/** The dictionary from the app's start, against the stand-in backend (stubs/server). */
 @RunWith(RobolectricTestRunner::class)
 class DictionaryTest {
 
